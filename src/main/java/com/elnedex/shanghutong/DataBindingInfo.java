@@ -1,0 +1,4 @@
+package com.elnedex.shanghutong;
+
+public class DataBindingInfo {
+}

@@ -1,0 +1,5 @@
+package com.elnedex.shanghutong.entity;
+
+public class OrderEntity {
+    private int orderType;
+}

@@ -1,0 +1,27 @@
+package com.elnedex.shanghutong.ui.firm.home.clearance;
+
+import android.os.Bundle;
+
+import com.elnedex.shanghutong.R;
+import com.elnedex.shanghutong.databinding.ActivityGoodsClearanceBinding;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+public class GoodsClearanceActivity extends BaseActivity<ActivityGoodsClearanceBinding, GoodsClearanceViewModel> {
+
+    @Override
+    public void initData() {
+        viewModel.statusBarColor.set(1);
+        viewModel.setTitleText("尾货清仓");
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_goods_clearance;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+}

@@ -1,0 +1,49 @@
+package com.elnedex.shanghutong.ui.login;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.elnedex.shanghutong.R;
+import com.elnedex.shanghutong.app.AppViewModelFactory;
+import com.elnedex.shanghutong.app.ShtApplication;
+import com.elnedex.shanghutong.databinding.ActivityLoginByCodeBinding;
+import com.elnedex.shanghutong.utils.TimeCount;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+
+public class LoginByCodeActivity extends BaseActivity<ActivityLoginByCodeBinding, LoginByCodeViewModel> {
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_login_by_code;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+
+    @Override
+    public LoginByCodeViewModel initViewModel() {
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(ShtApplication.getInstance());
+        return ViewModelProviders.of(this, factory).get(LoginByCodeViewModel.class);
+    }
+
+    @Override
+    public void initViewObservable() {
+        //启动定时器 60秒不能点击获取验证码
+        viewModel.uc.timeCount.observe(this, new Observer() {
+            @Override
+            public void onChanged(@Nullable Object o) {
+                ToastUtils.showShort("已发送短信验证码");
+                binding.etCode.requestFocus();
+                TimeCount timeCount = new TimeCount(60000, 1000, binding.tvGetCode);
+                timeCount.start();
+            }
+        });
+    }
+}

@@ -1,0 +1,165 @@
+package com.elnedex.shanghutong.ui.merchant.home;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.elnedex.shanghutong.R;
+import com.elnedex.shanghutong.databinding.FragmentHomeMerchantBinding;
+import com.elnedex.shanghutong.entity.SortEntity;
+import com.elnedex.shanghutong.ui.location.api.AreaBean;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.utils.ConvertUtils;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+
+public class HomeFragment extends BaseFragment<FragmentHomeMerchantBinding, HomeViewModel> {
+
+    private CommonNavigator commonNavigator = null;
+    private List<SortEntity> mSortEntities;
+    private MagicIndicator mSortTab;
+    List<AreaBean> mAreaBeans;
+
+    @Override
+    public void initParam() {
+        mSortEntities = new ArrayList<>();
+        mSortEntities.add(new SortEntity("首页"));
+        mSortEntities.add(new SortEntity("服饰鞋类"));
+        mSortEntities.add(new SortEntity("美妆洗护"));
+        mSortEntities.add(new SortEntity("生活百货"));
+        mSortEntities.add(new SortEntity("家居用品"));
+        mSortEntities.add(new SortEntity("数码产品"));
+    }
+
+    @Override
+    public void initData() {
+        String locationData = SPUtils.getInstance().getString("LocationData");
+        Gson gson = new Gson();
+        Type type = new TypeToken<List<AreaBean>>(){}.getType();
+        mAreaBeans = gson.fromJson(locationData, type);
+        if (mAreaBeans == null || mAreaBeans.size() == 0) {
+            mAreaBeans = new ArrayList<>();
+            mAreaBeans.add(new AreaBean("岳麓区",false));
+            mAreaBeans.add(new AreaBean("雨花区",true));
+            mAreaBeans.add(new AreaBean("天心区",false));
+            mAreaBeans.add(new AreaBean("芙蓉区",false));
+            mAreaBeans.add(new AreaBean("长沙县",false));
+            String str = gson.toJson(mAreaBeans);
+            SPUtils.getInstance().put("LocationData",str);
+        }
+        if (SPUtils.getInstance().getString("CurrentLocation").isEmpty()) {
+            SPUtils.getInstance().put("CurrentLocation","长沙");
+        }
+
+        mSortTab = binding.sortTab;
+        initMagicIndicator();
+    }
+
+    private void initMagicIndicator() {
+        commonNavigator = new CommonNavigator(getContext());
+        commonNavigator.setAdjustMode(false);
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
+            @Override
+            public int getCount() {
+                return mSortEntities.size();
+            }
+
+            @Override
+            public IPagerTitleView getTitleView(final Context context, final int index) {
+                CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
+                View customLayout = LayoutInflater.from(context).inflate(R.layout.item_tab, null);
+                TextView tabName = customLayout.findViewById(R.id.tabName);
+                tabName.setText(mSortEntities.get(index).getName());
+                commonPagerTitleView.setContentView(customLayout);
+                commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
+
+                    @Override
+                    public void onSelected(int index, int totalCount) {
+                        tabName.setTextColor(ContextCompat.getColor(context, R.color.white));
+                        tabName.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+                    }
+
+                    @Override
+                    public void onDeselected(int index, int totalCount) {
+                        tabName.setTextColor(ContextCompat.getColor(context, R.color.white));
+                        tabName.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
+                    }
+
+                    @Override
+                    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+
+                    }
+
+                    @Override
+                    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+
+                    }
+
+                });
+                commonPagerTitleView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        mSortTab.onPageSelected(index);
+                        mSortTab.onPageScrolled(index, 0, 0);
+                    }
+                });
+                mSortTab.onPageSelected(0);
+                mSortTab.onPageScrolled(0,0,0);
+                return commonPagerTitleView;
+            }
+
+            @Override
+            public IPagerIndicator getIndicator(Context context) {
+                LinePagerIndicator indicator = new LinePagerIndicator(context);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
+                indicator.setLineWidth(ConvertUtils.dp2px(25));
+                indicator.setColors(ContextCompat.getColor(context, R.color.white));
+                indicator.setRoundRadius(15);
+                indicator.setLineHeight(ConvertUtils.dp2px(2));
+                indicator.setYOffset(ConvertUtils.dp2px(10));
+                return indicator;
+            }
+        });
+        mSortTab.setNavigator(commonNavigator);
+    }
+
+    @Override
+    public void initViewObservable() {
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.fragment_home_merchant;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+
+    @Override
+    public boolean statusBarMode() {
+        return false;
+    }
+}

@@ -1,0 +1,43 @@
+package com.elnedex.shanghutong.ui.merchant.home.release;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.elnedex.shanghutong.R;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+public class BehalfReleaseViewModel extends BaseViewModel {
+
+    //ObservableList 是一个继承ArrayList 和实现一个ArrayList监听逻辑的主代理类
+    public ObservableList<ItemViewModel> observableList = new ObservableArrayList<>();
+
+    //可以直接给recyclerview设置
+    public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
+
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_behalf_relsase);
+
+    public BehalfReleaseViewModel(@NonNull Application application) {
+        super(application);
+        for (int i = 0; i < 10; i++) {
+            BeHalfReleaseItemViewModel goods = new BeHalfReleaseItemViewModel(BehalfReleaseViewModel.this);
+            observableList.add(goods);
+        }
+    }
+
+    public BindingCommand backCommand = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            finish();
+        }
+    });
+
+}

@@ -1,0 +1,29 @@
+package com.elnedex.shanghutong.ui.merchant.supply;
+
+import android.app.Application;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.elnedex.shanghutong.R;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+public class SupplyViewModel extends BaseViewModel {
+
+    public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
+    public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
+    public  ItemBinding<MultiItemViewModel>  itemBinding = ItemBinding.of(3, R.layout.item_supply_goods);
+
+    public SupplyViewModel(Application application) {
+        super(application);
+
+        for (int i = 0; i < 10; i++) {
+            SupplyGoodsViewModel itemViewModel = new SupplyGoodsViewModel(this);
+            observableList.add(itemViewModel);
+        }
+    }
+}

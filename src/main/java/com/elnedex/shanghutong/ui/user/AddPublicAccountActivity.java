@@ -1,0 +1,45 @@
+package com.elnedex.shanghutong.ui.user;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Observer;
+
+import com.lljjcoder.style.citypickerview.CityPickerView;
+import com.elnedex.shanghutong.R;
+import com.elnedex.shanghutong.databinding.ActivityAddPublicAccountBinding;
+import com.elnedex.shanghutong.utils.ShowDialogIntegration;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+public class AddPublicAccountActivity extends BaseActivity<ActivityAddPublicAccountBinding, AddPublicAccountViewModel> {
+
+    private CityPickerView mPicker;
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_add_public_account;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+
+    @Override
+    public void initData() {
+        //创建省市区联动选择器对象并初始化
+        mPicker = new CityPickerView();
+        mPicker.init(this);
+    }
+
+    @Override
+    public void initViewObservable() {
+        viewModel.uc.selectArea.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean aBoolean) {
+                ShowDialogIntegration.getInstance().showSetAddressDialog(mPicker, viewModel.mAreaInfo);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,5 @@
+package core.main;
+
+public interface PayRedirectListener {
+    void onAppLaunched();
+}

@@ -1,0 +1,7 @@
+package core.main;
+
+import android.webkit.WebChromeClient;
+
+public class PayWebChromeClient extends WebChromeClient {
+
+}
