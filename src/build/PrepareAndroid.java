@@ -8,7 +8,7 @@ import java.util.zip.*;
 /**
  * Build step run by Maven (generate-sources): puts the classes of each AAR dependency on the classpath
  * (target/classes, or target/test-classes for test-only ones), unpacks each AAR's res/ for aapt, and runs
- * Debian's aapt to make R for the app, for dorvivan.com.ysepaycore and for each library whose classes use
+ * Debian's aapt (ids in values rewritten into its syntax) to make R for the app, for dorvivan.com.ysepaycore and for each library whose classes use
  * their own R, plus the resource apk that Robolectric loads.
  * Arguments: project dir, build dir, framework-res.apk.
  */
@@ -32,7 +32,12 @@ public class PrepareAndroid {
                     for (ZipEntry e : Collections.list(zip.entries())) {
                         String n = e.getName();
                         if (e.isDirectory()) continue;
-                        if (n.startsWith("res/") || n.equals("AndroidManifest.xml")) {
+                        if (n.startsWith("res/values") && n.endsWith(".xml")) {
+                            // aapt 1 knows ids in values only as <item type="id">
+                            String xml = new String(zip.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8);
+                            copy(new ByteArrayInputStream(xml.replaceAll("<id\\s+name=", "<item type=\"id\" name=")
+                                    .getBytes(StandardCharsets.UTF_8)), out.resolve(n));
+                        } else if (n.startsWith("res/") || n.equals("AndroidManifest.xml")) {
                             copy(zip.getInputStream(e), out.resolve(n));
                         } else if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
                             byte[] jar = zip.getInputStream(e).readAllBytes();

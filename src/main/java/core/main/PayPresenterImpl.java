@@ -103,6 +103,9 @@ public class PayPresenterImpl implements PayPresenter {
                 PayPresenterImpl.this.pageLoaded = true;
             }
         });
+        if (this.view.getContext() instanceof Activity) {
+            ((Activity) this.view.getContext()).setContentView(this.webView);
+        }
         this.webView.loadPage(url, postData);
     }
 

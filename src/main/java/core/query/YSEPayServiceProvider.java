@@ -116,7 +116,7 @@ public class YSEPayServiceProvider {
         ContentEntity contentEntity = new ContentEntity();
         //商户订单号
         contentEntity.out_trade_no = queryParam.out_trade_no;
-        contentEntity.shopdate = DateFormatter2.format("yyyyMMdd");
+        contentEntity.shopdate = DateFormatter2.formatNow("yyyyMMdd");
         //银盛交易号
         contentEntity.trade_no = queryParam.trade_no;
 
@@ -127,7 +127,7 @@ public class YSEPayServiceProvider {
         RequestEntity requestEntity = new RequestEntity();
         requestEntity.putParams("method", "ysepay.online.trade.query");
         requestEntity.putParams("partner_id", queryParam.partner_id);
-        requestEntity.putParams("timestamp", DateFormatter2.format("yyyy-MM-dd HH:mm:ss"));
+        requestEntity.putParams("timestamp", DateFormatter2.formatNow("yyyy-MM-dd HH:mm:ss"));
         requestEntity.putParams("charset", "GBK");
         requestEntity.putParams("sign_type", "RSA");
         requestEntity.putParams("version", "3.0");
@@ -140,9 +140,10 @@ public class YSEPayServiceProvider {
         } catch (Exception e) {
             e.printStackTrace();
             this.checkResult = PassThrough.apply("Error");
+            return;
         }
 
-        this.performQuery("https://search.ysepay.com/gateway.do", requestEntity);
+        this.performQuery(System.getProperty("ysepay.gateway.url", "https://search.ysepay.com/gateway.do"), requestEntity);
     }
 
 

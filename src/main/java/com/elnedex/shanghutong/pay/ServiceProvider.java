@@ -2,7 +2,7 @@ package com.elnedex.shanghutong.pay;
 
 import com.google.gson.Gson;
 
-import dorvivan.com.ysepayservicelibrary.ysepay.YSEPayServiceProvider;
+import core.query.YSEPayServiceProvider;
 
 /**
  * 项目中网络请求接口.
@@ -25,6 +25,6 @@ class ServiceProvider {
     String fetchCheck(Check check) {
         YSEPayServiceProvider mYSEPayServiceProvider = new YSEPayServiceProvider();
         Gson gson = new Gson();
-        return mYSEPayServiceProvider.fetchCheck(gson.toJson(check));
+        return mYSEPayServiceProvider.fetchCheckResult(gson.toJson(check));
     }
 }

@@ -1,5 +1,7 @@
 package dorvivan.com.ysepayservicelibrary.ysepay.Tools;
 
+import core.query.util.Base64Codec;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -282,11 +284,11 @@ public class RSATools {
     }
 
     public static String getBase64String(byte[] bytes){
-        return Base64.encode(bytes);
+        return Base64Codec.encode(bytes);
     }
 
     public static byte[] getBase64Bytes(String base64String){
-        return Base64.decode(base64String);
+        return Base64Codec.decode(base64String);
     }
 
     public static String getURLDecoderString(String url){

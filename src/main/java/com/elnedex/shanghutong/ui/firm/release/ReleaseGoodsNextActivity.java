@@ -17,7 +17,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.app.AppViewModelFactory;
 import com.elnedex.shanghutong.app.ShtApplication;
-import com.elnedex.shanghutong.databinding.ActivityFirmReleaseGoodsBinding;
+import com.elnedex.shanghutong.databinding.ActivityFirmReleaseGoodsNextBinding;
 import com.elnedex.shanghutong.entity.AttributeEntity;
 import com.elnedex.shanghutong.entity.FirmReleaseGoodsRequest;
 import com.elnedex.shanghutong.ui.base.OnDeleteCallBack;
@@ -37,7 +37,7 @@ import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.KLog;
 
 public class ReleaseGoodsNextActivity
-        extends BaseActivity<ActivityFirmReleaseGoodsBinding, ReleaseGoodsNextViewModel>
+        extends BaseActivity<ActivityFirmReleaseGoodsNextBinding, ReleaseGoodsNextViewModel>
 {
     @Override
     public int initContentView(Bundle savedInstanceState)
@@ -213,7 +213,7 @@ public class ReleaseGoodsNextActivity
     public boolean onKeyDown(int keyCode, KeyEvent event)
     {
         if(keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN){
-            Messenger.getDefault().send(viewModel.mReleaseEntity, "token_release_info");
+            viewModel.onBack();
             finish();
         }
         return false;

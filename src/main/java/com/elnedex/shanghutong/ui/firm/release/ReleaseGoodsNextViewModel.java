@@ -303,7 +303,7 @@ public class ReleaseGoodsNextViewModel extends FileUploadViewModel {
     public BindingCommand onSaveAsDraftCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            collectData(4);
+            collectData(5);
         }
     });
 
@@ -444,7 +444,7 @@ public class ReleaseGoodsNextViewModel extends FileUploadViewModel {
     }
 
     public void setAdvanceSaleTime(int year, int month, int day) {
-        mReleaseEntity.setAdvanceSaleTime(DateFormatter.getLongTime(year + "-" + month + "-" +day));
+        mReleaseEntity.setAdvanceSaleTime(DateFormatter.getLongTime(year + "-" + (month + 1) + "-" +day));
         mReleaseEntity.notifyChange();
 
     }

@@ -27,7 +27,7 @@ public class MyShopActivity extends BaseActivity<ActivityMyShopBinding, MyShopVi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return 3;
     }
 
 }

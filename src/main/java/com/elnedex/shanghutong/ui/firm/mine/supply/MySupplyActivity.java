@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityMySupplyBinding;
+import com.elnedex.shanghutong.utils.ShowDialogIntegration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,9 @@ public class MySupplyActivity extends BaseActivity<ActivityMySupplyBinding, MySu
     public void initData() {
         viewModel.setTitleText("我的供应");
         initFragment();
+        if (getIntent().getIntExtra("RELEASE_SUCCESS", 0) == 1) {
+            ShowDialogIntegration.showReleaseSuccessDialog(this);
+        }
     }
 
     @Override

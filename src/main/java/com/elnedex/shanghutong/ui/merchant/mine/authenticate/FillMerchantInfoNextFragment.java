@@ -15,7 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.app.AppViewModelFactory;
 import com.elnedex.shanghutong.app.ShtApplication;
-import com.elnedex.shanghutong.databinding.FragmentFillFirmInfoNextBinding;
+import com.elnedex.shanghutong.databinding.FragmentFillMerchantInfoNextBinding;
 import com.elnedex.shanghutong.entity.AuthenticateRequest;
 import com.elnedex.shanghutong.ui.base.OnDeleteCallBack;
 import com.elnedex.shanghutong.ui.firm.mine.authenticate.ImageVideoItemViewModel;
@@ -25,7 +25,7 @@ import com.elnedex.shanghutong.utils.ShowDialogIntegration;
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.KLog;
 
-public class FillMerchantInfoNextFragment extends BaseFragment<FragmentFillFirmInfoNextBinding, MerchantInfoNextViewModel> {
+public class FillMerchantInfoNextFragment extends BaseFragment<FragmentFillMerchantInfoNextBinding, MerchantInfoNextViewModel> {
 
     AuthenticateRequest authenticateRequest;
     public boolean isModify;

@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-public class MerchantInfoViewModel extends FileUploadViewModel<DataRepository> {
+public class MerchantInfoViewModel extends FileUploadViewModel {
 
     public AuthenticateRequest mAuthRequest;
     public ObservableField<String> mIndustry=new ObservableField<>("");

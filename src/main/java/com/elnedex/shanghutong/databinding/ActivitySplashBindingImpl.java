@@ -1,0 +1,104 @@
+package com.elnedex.shanghutong.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.elnedex.shanghutong.R;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+public class ActivitySplashBindingImpl extends ActivitySplashBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.skip, 1);
+  }
+  // views
+  @NonNull
+  private final FrameLayout mboundView0;
+  // dirty flag
+  private long mDirtyFlags = -1L;
+
+  public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+      @Nullable Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        );
+    this.mboundView0 = (FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      // 3 is the id of the viewModel variable
+      if (3 == variableId) {
+          setViewModel((BaseViewModel) variable);
+      }
+      else {
+          variableSet = false;
+      }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable BaseViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // batch finished
+  }
+  /* flag mapping
+      flag 0 (0x1L): null
+  flag mapping end*/
+}

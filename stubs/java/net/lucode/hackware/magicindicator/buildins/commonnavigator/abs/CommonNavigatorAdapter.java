@@ -1,0 +1,13 @@
+/* Replacement for CommonNavigatorAdapter (MagicIndicator library), written for this app from its callers: supplies the tab count, the title views and the indicator. */
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+import android.content.Context;
+
+public abstract class CommonNavigatorAdapter {
+
+    public abstract int getCount();
+
+    public abstract IPagerTitleView getTitleView(Context context, int index);
+
+    public abstract IPagerIndicator getIndicator(Context context);
+}
