@@ -165,7 +165,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             this.viewTitle.setTitleViewModel(viewModelTitleViewModel);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.skuRecyclerView, viewModelSkuItemBinding, viewModelSkuObservableList, viewModelSkuAdapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<?>)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.skuRecyclerView, viewModelSkuItemBinding, viewModelSkuObservableList, viewModelSkuAdapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
         }
         executeBindingsOn(viewTitle);
     }

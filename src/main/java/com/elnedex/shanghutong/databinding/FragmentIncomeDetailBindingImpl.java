@@ -141,7 +141,7 @@ public class FragmentIncomeDetailBindingImpl extends FragmentIncomeDetailBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, androidxDatabindingViewadapterRecyclerviewItemBindingItemBinding, ViewModelObservableList, androidxDatabindingViewadapterRecyclerviewBindingRecyclerViewAdapterViewModelAdapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<java.lang.Object>)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, androidxDatabindingViewadapterRecyclerviewItemBindingItemBinding, ViewModelObservableList, androidxDatabindingViewadapterRecyclerviewBindingRecyclerViewAdapterViewModelAdapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
         }
     }
     // dirty flag

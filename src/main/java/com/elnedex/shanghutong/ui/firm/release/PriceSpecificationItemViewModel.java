@@ -212,6 +212,15 @@ public class PriceSpecificationItemViewModel extends ItemViewModel<PriceSpecific
         }
     });
     /**
+     * 是否启用该规格
+     */
+    public BindingCommand<Boolean> onCheckedChangedCommand = new BindingCommand<>(new BindingConsumer<Boolean>() {
+        @Override
+        public void call(Boolean isChecked) {
+            specInfo.setActive(isChecked ? 1 : 0);
+        }
+    });
+    /**
      * 图片选择
      */
     public BindingCommand onSelectPicCommand = new BindingCommand<>(new BindingAction() {
