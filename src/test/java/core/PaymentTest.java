@@ -47,6 +47,15 @@ public class PaymentTest {
         }
     }
 
+    /** The host app's screen; Robolectric doesn't model startActivityIfNeeded, so it starts the screen for result. */
+    public static class HostActivity extends Activity {
+        @Override
+        public boolean startActivityIfNeeded(Intent intent, int requestCode) {
+            startActivityForResult(intent, requestCode);
+            return true;
+        }
+    }
+
     @AfterClass
     public static void stopGateway() {
         gateway.stop();
@@ -54,7 +63,7 @@ public class PaymentTest {
 
     @Test
     public void webChannelShowsThePayPageAndReturnsTheResult() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = Robolectric.buildActivity(HostActivity.class).setup().get();
         String payPage = "http://127.0.0.1:9/cashier?token=ali-1";
         PayImp.pay(host, new RequestEntity.Builder().setChannel("ali_web")
                 .setPayInfo("{\"alipay_token_id\":\"" + payPage + "\"}")

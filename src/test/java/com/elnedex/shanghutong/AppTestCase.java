@@ -1,21 +1,33 @@
 package com.elnedex.shanghutong;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elnedex.shanghutong.databinding.ActivityLoginBinding;
+import com.elnedex.shanghutong.databinding.ActivityRegisterBinding;
 import com.elnedex.shanghutong.server.BackendServer;
+import com.elnedex.shanghutong.ui.login.RegisterActivity;
+import com.elnedex.shanghutong.ui.main.ChooseIdentityActivity;
 import com.elnedex.shanghutong.ui.login.LoginActivity;
 import com.elnedex.shanghutong.ui.main.SplashActivity;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -23,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
 
 /**
  * Runs the app under Robolectric against the backend replacement (stubs/server) on this machine, started once
@@ -95,15 +109,92 @@ public abstract class AppTestCase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    protected static String newPhone() {
-        return String.format("1380000%04d", ++phones + (int) (System.nanoTime() % 5000) * 0);
+    /** Finds the view showing this text (the first whose text contains it). */
+    protected static TextView findText(Activity activity, String text) {
+        TextView found = findText(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text, found);
+        return found;
     }
 
-    /** Registers an account of this type through the app's own register screen. */
-    protected static String register(String password, int userType) {
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing this text, or the clickable view that holds it. */
+    protected static void clickText(Activity activity, String text) {
+        View view = findText(activity, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    /** Taps the link (ClickableSpan) of a text view that covers this part of its text. */
+    protected static void clickSpan(TextView view, String part) {
+        Spanned text = (Spanned) view.getText();
+        int at = text.toString().indexOf(part);
+        ClickableSpan[] spans = text.getSpans(at, at + part.length(), ClickableSpan.class);
+        assertTrue("no link on " + part, spans.length > 0);
+        spans[0].onClick(view);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String newPhone() {
+        return String.format(Locale.ROOT, "138%08d", ++phones);
+    }
+
+    /** Registers an account of this identity (1 firm, 2 merchant) through the app's own screens; returns its phone. */
+    protected static String register(String password, int identity) {
         String phone = newPhone();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        assertNotNull(login);
+        RegisterActivity register;
+        if (identity == 1) {
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            clickSpan(login.findViewById(R.id.utvRegister), "注册");
+            ChooseIdentityActivity choose = next(login);
+            clickText(choose, "我是厂家");
+            clickText(choose, "确定");
+            register = next(choose);
+        } else {
+            // the identity screen keeps merchants out (暂未开放): the register screen reads the stored identity
+            SPUtils.getInstance().put("user_identity", identity);
+            register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        }
+        ActivityRegisterBinding binding = bindingOf(register);
+        type(binding.etNumber, phone);
+        click(binding.tvGetCode);
+        waitUntil(() -> backend.lastSmsCode(phone, 0) != null);
+        type(binding.etCode, backend.lastSmsCode(phone, 0));
+        type(binding.etPwd, password);
+        type(binding.etPwdAgain, password);
+        click(binding.utvProtocol);
+        click(binding.tvRegister);
+        waitUntil(register::isFinishing);
         return phone;
+    }
+
+    /** The binding of an activity's content (what the activity holds as `binding`). */
+    protected static <B extends ViewDataBinding> B bindingOf(Activity activity) {
+        return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Logs in through the login screen and returns the main screen it opens. */
+    protected static Activity login(String phone, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBinding binding = bindingOf(login);
+        type(binding.etNumber, phone);
+        type(binding.etPwd, password);
+        click(binding.tvLoginByPwd);
+        return next(login);
     }
 }
