@@ -36,7 +36,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   public final TextView tvGetCode;
 
   @NonNull
-  public final TextView tvHeading;
+  public final TextView tvJumpOver;
 
   @NonNull
   public final TextView tvRegister;
@@ -50,7 +50,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etCode, EditText etInviteCode, EditText etNumber,
       EditText etPwd, EditText etPwdAgain, TextView tvGetCode,
-      TextView tvHeading, TextView tvRegister, UrAgreementTextView utvProtocol) {
+      TextView tvJumpOver, TextView tvRegister, UrAgreementTextView utvProtocol) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etCode = etCode;
     this.etInviteCode = etInviteCode;
@@ -58,7 +58,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     this.etPwd = etPwd;
     this.etPwdAgain = etPwdAgain;
     this.tvGetCode = tvGetCode;
-    this.tvHeading = tvHeading;
+    this.tvJumpOver = tvJumpOver;
     this.tvRegister = tvRegister;
     this.utvProtocol = utvProtocol;
   }

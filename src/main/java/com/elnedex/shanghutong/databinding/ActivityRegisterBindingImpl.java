@@ -226,6 +226,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         me.goldze.mvvmhabit.binding.command.BindingCommand<java.lang.String> textChangeCommand = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand<com.elnedex.shanghutong.binding.textview.ViewAdapter.AgreementDataWrapper> checkAgreenmentCommand = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand onGetCodeCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand onJumpOverCommand = null;
         boolean viewModelIsShowConPwdGet = false;
 
         if ((dirtyFlags & 0x3ffL) != 0) {
@@ -246,6 +247,8 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
                     checkAgreenmentCommand = viewModel.checkAgreenmentCommand;
                     // read viewModel.onGetCodeCommand
                     onGetCodeCommand = viewModel.onGetCodeCommand;
+                    // read viewModel.onJumpOverCommand
+                    onJumpOverCommand = viewModel.onJumpOverCommand;
                 }
             if ((dirtyFlags & 0x301L) != 0) {
 
@@ -407,6 +410,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, onIsShowPasswordCommand, true);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, onIsShowConPasswordCommand, true);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvGetCode, onGetCodeCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvJumpOver, onJumpOverCommand, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvRegister, registerCommand, false);
             com.elnedex.shanghutong.binding.textview.ViewAdapter.isChecked(this.utvProtocol, checkAgreenmentCommand);
         }

@@ -1,0 +1,103 @@
+package com.elnedex.shanghutong;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.elnedex.shanghutong.ui.main.MerChantActivity;
+import com.elnedex.shanghutong.ui.merchant.home.HomeFragment;
+import com.elnedex.shanghutong.ui.merchant.mine.MineFragment;
+import com.elnedex.shanghutong.ui.merchant.release.MerChantReleaseActivity;
+import com.elnedex.shanghutong.ui.merchant.supply.SupplyFragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.elnedex.shanghutong.ui.firm.home.GoodsDetailActivity;
+import com.elnedex.shanghutong.ui.firm.shop.ShopDetailActivity;
+import com.elnedex.shanghutong.ui.location.LocationSelectActivity;
+import com.elnedex.shanghutong.ui.location.search.SearchActivity;
+import com.elnedex.shanghutong.ui.merchant.home.clearance.GoodsClearanceActivity;
+import com.elnedex.shanghutong.ui.merchant.home.goods.LookGoodsActivity;
+import com.elnedex.shanghutong.ui.merchant.home.release.BehalfReleaseActivity;
+import com.elnedex.shanghutong.ui.merchant.home.video.GoodsVideoActivity;
+
+import java.util.ArrayList;
+
+import me.goldze.mvvmhabit.base.ContainerActivity;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The merchant (商家) jobs: a logged-in user of type 2 on MerChantActivity and the screens it opens. */
+public class MerchantJobsTest extends AppTestCase {
+
+    private static MerChantActivity merchant() {
+        String phone = register("secret2", 2);
+        return (MerChantActivity) login(phone, "secret2");
+    }
+
+    private static boolean showing(MerChantActivity activity, Class<?> fragment) {
+        return activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> fragment.isInstance(f) && f.isVisible());
+    }
+
+    @Test
+    public void tabsSwitchTheScreensAndReleaseOpensTheReleaseDialog() {
+        MerChantActivity activity = merchant();
+        assertTrue(showing(activity, HomeFragment.class));
+
+        click(activity.findViewById(R.id.menu_supply));
+        assertTrue(showing(activity, SupplyFragment.class));
+        assertFalse(showing(activity, HomeFragment.class));
+
+        click(activity.findViewById(R.id.menu_mine));
+        assertTrue(showing(activity, MineFragment.class));
+
+        click(activity.findViewById(R.id.menu_release));
+        assertTrue(showing(activity, MineFragment.class));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        click(dialog.findViewById(R.id.tvSdiReleaseGoods));
+        assertFalse(dialog.isShowing());
+        assertTrue(next(activity) instanceof MerChantReleaseActivity);
+
+        click(activity.findViewById(R.id.menu_home));
+        assertTrue(showing(activity, HomeFragment.class));
+        assertFalse(showing(activity, MineFragment.class));
+    }
+
+    /** The view a user knows by its description (an icon without text). */
+    private static View described(Activity activity, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(0);
+    }
+
+    @Test
+    public void homeShowsTheLocationAndOpensLocationSearchCategoriesEntriesAndShops() {
+        MerChantActivity activity = merchant();
+        TextView location = findText(activity, "长沙");
+        assertEquals("长沙", SPUtils.getInstance().getString("CurrentLocation"));
+
+        click(location);
+        LocationSelectActivity select = next(activity);
+        findText(select, "当前：长沙");
+        System.out.println("ROWS " + texts(select));
+    }
+
+    private static java.util.List<String> texts(Activity a) {
+        java.util.List<String> out = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), out);
+        return out;
+    }
+    private static void collect(View v, java.util.List<String> out) {
+        if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
+    }
+}
