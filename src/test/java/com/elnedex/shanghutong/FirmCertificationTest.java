@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,9 +35,13 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -77,12 +82,17 @@ public class FirmCertificationTest extends AppTestCase {
         click(sample.findViewById(R.id.tvTakePic));
         choose(sample, R.id.tvSdiAlbum, png);
         waitUntil(() -> req.getBusinessLicenseImage() != null && sample.isFinishing());
-        String[] slots = {"身份证人像面", "身份证国徽面", "手持身份证", "上传企业logo", "上传品类许可证件"};
-        for (String slot : slots) {
-            click(find(page, v -> slot.contentEquals(String.valueOf(v.getContentDescription()))));
-            choose(page, slot.equals("身份证人像面") ? R.id.tvSdiTakePhoto : R.id.tvSdiAlbum, png);
+        Map<String, Supplier<String>> slots = new LinkedHashMap<>();
+        slots.put("身份证人像面", req::getFrontIdCardImage);
+        slots.put("身份证国徽面", req::getBehindIdCardImage);
+        slots.put("手持身份证", req::getHandIdCardImage);
+        slots.put("上传企业logo", req::getEnterpriceLogo);
+        slots.put("上传品类许可证件", req::getCategory_licence);
+        for (Map.Entry<String, Supplier<String>> slot : slots.entrySet()) {
+            click(find(page, v -> slot.getKey().contentEquals(String.valueOf(v.getContentDescription()))));
+            choose(page, slot.getKey().equals("身份证人像面") ? R.id.tvSdiTakePhoto : R.id.tvSdiAlbum, png);
+            waitUntil(() -> slot.getValue().get() != null);
         }
-        waitUntil(() -> req.getCategory_licence() != null);
         for (String url : new String[] {req.getBusinessLicenseImage(), req.getFrontIdCardImage(), req.getBehindIdCardImage(),
                 req.getHandIdCardImage(), req.getEnterpriceLogo(), req.getCategory_licence()}) {
             assertArrayEquals(PNG, backend.uploadedObject(keyOf(url)));
@@ -193,6 +203,9 @@ public class FirmCertificationTest extends AppTestCase {
                 {"请填写联系电话", "12345678", "手机号码输入有误", "13812345678"},
                 {"请填写邮箱", "contact.lushan.cn", "邮箱输入有误", "contact@lushan.cn"}};
         for (String[] c : cases) {
+            type(byHint(page, c[0]), c[3]);
+        }
+        for (String[] c : cases) {
             type(byHint(page, c[0]), c[1]);
             clickText(page, "下一步");
             assertEquals(c[2], lastToast());
@@ -216,13 +229,13 @@ public class FirmCertificationTest extends AppTestCase {
         lastPick = System.currentTimeMillis();
         Dialog dialog = ShadowDialog.getLatestDialog();
         click(dialog.findViewById(source));
-        android.content.Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
+        Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
         LocalMedia media = new LocalMedia();
         media.setPath(file.getPath());
         media.setRealPath(file.getPath());
         media.setCutPath(file.getPath());
         media.setMimeType(source == R.id.tvSdiVideo ? "video/mp4" : "image/png");
-        shadowOf(host).receiveResult(started, Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(media)));
+        shadowOf(host).receiveResult(started, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -82,13 +82,44 @@ public class MerchantJobsTest extends AppTestCase {
     @Test
     public void homeShowsTheLocationAndOpensLocationSearchCategoriesEntriesAndShops() {
         MerChantActivity activity = merchant();
-        TextView location = findText(activity, "长沙");
-        assertEquals("长沙", SPUtils.getInstance().getString("CurrentLocation"));
-
-        click(location);
+        click(findText(activity, "长沙"));
         LocationSelectActivity select = next(activity);
-        findText(select, "当前：长沙");
+        assertEquals("[当前：长沙, 切换区县, 当前定位, 长沙, B, 北京, 保定, 包头, C, 重庆, 长沙]",
+                texts(select).subList(2, 13).toString());
+        clickText(select, "包头");
+        assertTrue(select.isFinishing());
+        assertEquals("包头", SPUtils.getInstance().getString("CurrentLocation"));
+
+        click(findText(activity, "包头"));
+        select = next(activity);
+        clickText(select, "切换区县");
         System.out.println("ROWS " + texts(select));
+        clickText(select, "岳麓区");
+        findText(activity, "岳麓区");
+        findText(startApp(), "岳麓区");
+
+        click(activity.findViewById(R.id.tvToSearch));
+        assertTrue(next(activity) instanceof SearchActivity);
+        click(described(activity, "全部分类"));
+        ContainerActivity sort = next(activity);
+        System.out.println("ROWS " + texts(sort));
+        clickText(sort, "女装");
+        System.out.println("ROWS " + texts(sort));
+        clickText(sort, "食品饮料");
+        System.out.println("ROWS " + texts(sort));
+
+        clickText(activity, "看货");
+        assertTrue(next(activity) instanceof LookGoodsActivity);
+        clickText(activity, "商品视频");
+        assertTrue(next(activity) instanceof GoodsVideoActivity);
+        clickText(activity, "代发布");
+        assertTrue(next(activity) instanceof BehalfReleaseActivity);
+        clickText(activity, "尾货清仓");
+        assertTrue(next(activity) instanceof GoodsClearanceActivity);
+        clickText(activity, "店铺名称");
+        assertTrue(next(activity) instanceof ShopDetailActivity);
+        clickText(activity, "标签");
+        assertTrue(next(activity) instanceof GoodsDetailActivity);
     }
 
     private static java.util.List<String> texts(Activity a) {

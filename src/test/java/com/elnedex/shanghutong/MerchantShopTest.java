@@ -75,18 +75,18 @@ public class MerchantShopTest extends AppTestCase {
         pickImage(cert, logo);
         type(field(cert, "请填写企业名称"), "长沙好物商贸有限公司");
         clickText(cert, "所属行业");
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> inDialog("服装鞋帽") != null);
         chooseInDialog("服装鞋帽", "确定");
         assertEquals("服装鞋帽", field(cert, "请选择所属行业").getText().toString());
         clickText(cert, "主营品类");
-        waitUntil(() -> ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> inDialog("男装") != null);
         chooseInDialog("男装", "女装", "确定");
         assertEquals("男装、女装", field(cert, "请选择主营品类").getText().toString());
         clickText(cert, "经营地址");
         Activity address = next(cert);
         clickText(address, "岳麓区");
         for (String place : new String[] {"湖南省", "长沙市", "芙蓉区", "文艺路街道"}) {
-            waitUntil(() -> ShadowDialog.getLatestDialog() != null && findIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), place) != null);
+            waitUntil(() -> inDialog(place) != null);
             chooseInDialog(place);
         }
         assertEquals("湖南省长沙市芙蓉区文艺路街道", field(cert, "请选择经营地址").getText().toString());
@@ -188,19 +188,18 @@ public class MerchantShopTest extends AppTestCase {
     /** Opens the time picker from this field, sets hour and minute and taps 完成. */
     private static void pickTime(TextView field, int hour, int minute) {
         click(field);
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View picker = inDialog("选择时间").getRootView();
         TimePicker time = find(picker, TimePicker.class);
         time.setHour(hour);
         time.setMinute(minute);
         chooseInDialog("完成");
     }
 
-    /** Taps, one after the other, the views showing these texts in the dialog on top. */
+    /** Taps, one after the other, the views showing these texts in the open dialogs (the newest that shows each). */
     private static void chooseInDialog(String... texts) {
         for (String text : texts) {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            View view = findIn(dialog.getWindow().getDecorView(), text);
-            assertNotNull("the dialog shows no " + text, view);
+            View view = inDialog(text);
+            assertNotNull("no dialog shows " + text, view);
             while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
                 view = (View) view.getParent();
             }
@@ -213,6 +212,20 @@ public class MerchantShopTest extends AppTestCase {
                 click(view);
             }
         }
+    }
+
+    /** The view showing this text in the newest open dialog that shows it, or null. */
+    private static View inDialog(String text) {
+        java.util.List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                View view = findIn(dialogs.get(i).getWindow().getDecorView(), text);
+                if (view != null) {
+                    return view;
+                }
+            }
+        }
+        return null;
     }
 
     /** Taps the view (an image) described by this content description. */
@@ -280,6 +293,8 @@ public class MerchantShopTest extends AppTestCase {
         }
         return null;
     }
+
+    private static void dump(View v) { if (v instanceof TextView) System.out.println("DBG text " + ((TextView) v).getText() + " shown=" + v.isShown()); if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i)); }
 
     /** The object key of an upload store URL (ENDPOINT/BUCKET/KEY). */
     private static String key(String url) {

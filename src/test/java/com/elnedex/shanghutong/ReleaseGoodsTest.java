@@ -30,7 +30,7 @@ public class ReleaseGoodsTest extends AppTestCase {
 
         click(next);
         assertEquals("请选择货品分类！", lastToast());
-        click(b.et1);
+        tap(b.et1);
         pickInDialog("服装鞋帽");
         pickInDialog("男装");
         assertEquals("服装鞋帽-男装", b.et1.getText().toString());
@@ -82,7 +82,7 @@ public class ReleaseGoodsTest extends AppTestCase {
     }
 
     private static void pickBrand(ActivityFirmReleaseGoodsBinding b, String brand) {
-        click(b.et2);
+        tap(b.et2);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         pickInDialog(brand);
         pickInDialog("确定");
@@ -90,7 +90,7 @@ public class ReleaseGoodsTest extends AppTestCase {
 
     /** Picks province, city, district and street in the address screen, which sends the address back. */
     private static void pickAddress(Activity from, View row) {
-        click(row);
+        tap(row);
         Activity container = next(from);
         clickText(container, "岳麓区");
         for (String place : new String[] {"湖南省", "长沙市", "岳麓区", "梅溪湖街道"}) {
@@ -107,7 +107,11 @@ public class ReleaseGoodsTest extends AppTestCase {
             return dialog != null && dialog.isShowing()
                     && (found[0] = find(dialog.getWindow().getDecorView(), text, false)) != null;
         });
-        View view = found[0];
+        tap(found[0]);
+    }
+
+    /** Taps the view, or the clickable row that holds it. */
+    private static void tap(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

@@ -71,6 +71,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeMerchantBinding, Home
         if (SPUtils.getInstance().getString("CurrentLocation").isEmpty()) {
             SPUtils.getInstance().put("CurrentLocation","长沙");
         }
+        viewModel.currentLocation.set(SPUtils.getInstance().getString("CurrentLocation"));
 
         mSortTab = binding.sortTab;
         initMagicIndicator();

@@ -7,7 +7,7 @@ import com.elnedex.shanghutong.databinding.ActivityGoodsClearanceBinding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-public class GoodsClearanceActivity extends BaseActivity<ActivityGoodsClearanceBinding, GoodsClearanceViewModel> {
+public class GoodsClearanceActivity extends BaseActivity<ActivityGoodsClearanceBinding, com.elnedex.shanghutong.ui.merchant.home.clearance.GoodsClearanceViewModel> {
 
     @Override
     public void initData() {
