@@ -29,7 +29,6 @@ import com.elnedex.shanghutong.server.BackendServer;
 import com.elnedex.shanghutong.ui.firm.mine.authenticate.AuthenticateActivity;
 import com.elnedex.shanghutong.ui.firm.mine.authenticate.FillFirmInfoNextFragment;
 import com.elnedex.shanghutong.ui.firm.mine.authenticate.FirmAuthenticateActivity;
-import com.elnedex.shanghutong.ui.firm.mine.authenticate.FirmInfoViewModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -71,8 +70,7 @@ public class FirmCertificationTest extends AppTestCase {
         AuthenticateActivity auth = next(firm);
         clickText(auth, "去认证");
         FirmAuthenticateActivity page = next(auth);
-        FirmInfoViewModel form = formOf(page).getViewModel();
-        AuthenticateRequest req = form.mAuthRequest;
+        AuthenticateRequest req = formOf(page).getViewModel().mAuthRequest;
         File png = tmp.newFile("pic.png");
         Files.write(png.toPath(), PNG);
 

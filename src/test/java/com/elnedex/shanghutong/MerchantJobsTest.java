@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 
 import com.elnedex.shanghutong.ui.main.MerChantActivity;
 import com.elnedex.shanghutong.ui.merchant.home.HomeFragment;
@@ -17,6 +18,7 @@ import com.elnedex.shanghutong.ui.merchant.supply.SupplyFragment;
 import android.view.View;
 import android.widget.TextView;
 
+import com.elnedex.shanghutong.ui.common.ConfirmOrderActivity;
 import com.elnedex.shanghutong.ui.firm.home.GoodsDetailActivity;
 import com.elnedex.shanghutong.ui.firm.shop.ShopDetailActivity;
 import com.elnedex.shanghutong.ui.location.LocationSelectActivity;
@@ -98,7 +100,7 @@ public class MerchantJobsTest extends AppTestCase {
         findText(activity, "岳麓区");
         findText(startApp(), "岳麓区");
 
-        click(activity.findViewById(R.id.tvToSearch));
+        clickText(activity, "搜索商品/店铺");
         assertTrue(next(activity) instanceof SearchActivity);
         click(described(activity, "全部分类"));
         ContainerActivity sort = next(activity);
@@ -118,6 +120,47 @@ public class MerchantJobsTest extends AppTestCase {
         assertTrue(next(activity) instanceof GoodsClearanceActivity);
         clickText(activity, "店铺名称");
         assertTrue(next(activity) instanceof ShopDetailActivity);
+        clickText(activity, "标签");
+        assertTrue(next(activity) instanceof GoodsDetailActivity);
+    }
+
+    @Test
+    public void goodsDetailEntersTheShopCallsCollectsAndBuysThroughTheSkuDialog() {
+        MerChantActivity activity = merchant();
+        clickText(activity, "标签");
+        GoodsDetailActivity detail = next(activity);
+        System.out.println("ROWS " + texts(detail));
+        clickText(detail, "进店");
+        assertTrue(next(detail) instanceof ShopDetailActivity);
+
+        clickText(detail, "电话");
+        Dialog call = ShadowDialog.getLatestDialog();
+        assertEquals("400-000-0000", ((TextView) call.findViewById(R.id.tvSdiTipContent)).getText().toString());
+        click(call.findViewById(R.id.tvSdiTipConfirm));
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4000000000", dial.getDataString());
+
+        clickText(detail, "收藏");
+        findText(detail, "已收藏");
+        clickText(detail, "已收藏");
+        assertFalse(texts(detail).contains("已收藏"));
+
+        clickText(detail, "立即购买");
+        Dialog sku = ShadowDialog.getLatestDialog();
+        System.out.println("ROWS " + sku);
+        click(sku.findViewById(R.id.tv_confirm));
+        assertTrue(next(detail) instanceof ConfirmOrderActivity);
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void supplyRowsOpenTheGoodsDetail() {
+        MerChantActivity activity = merchant();
+        click(activity.findViewById(R.id.menu_supply));
+        System.out.println("ROWS " + texts(activity));
+        clickText(activity, "商品名称");
+        assertTrue(next(activity) instanceof GoodsDetailActivity);
         clickText(activity, "标签");
         assertTrue(next(activity) instanceof GoodsDetailActivity);
     }

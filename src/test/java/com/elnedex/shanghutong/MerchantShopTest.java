@@ -84,7 +84,7 @@ public class MerchantShopTest extends AppTestCase {
         assertEquals("男装、女装", field(cert, "请选择主营品类").getText().toString());
         clickText(cert, "经营地址");
         Activity address = next(cert);
-        clickText(address, "岳麓区");
+        clickText(address, "长沙");
         for (String place : new String[] {"湖南省", "长沙市", "芙蓉区", "文艺路街道"}) {
             waitUntil(() -> inDialog(place) != null);
             chooseInDialog(place);

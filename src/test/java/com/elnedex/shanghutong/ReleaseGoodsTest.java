@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.elnedex.shanghutong.app.Injection;
@@ -102,20 +104,32 @@ public class ReleaseGoodsTest extends AppTestCase {
     /** Taps the item showing this text in the dialog on top (waiting for it to show). */
     private static void pickInDialog(String text) {
         TextView[] found = new TextView[1];
-        waitUntil(() -> {
+        try { waitUntil(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog != null && dialog.isShowing()
                     && (found[0] = find(dialog.getWindow().getDecorView(), text, false)) != null;
-        });
+        }); } catch (AssertionError e) { Dialog d = ShadowDialog.getLatestDialog(); System.out.println("DUMP " + d + " " + (d == null ? "" : d.isShowing())); if (d != null) dump(d.getWindow().getDecorView(), ""); throw e; }
         tap(found[0]);
     }
 
     /** Taps the view, or the clickable row that holds it. */
     private static void tap(View view) {
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         click(view);
+    }
+
+    private static void dump(View v, String in) {
+        System.out.println("DUMP" + in + v.getClass().getSimpleName() + " " + v.isShown() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), in + "  ");
     }
 
     private static TextView findHint(Activity activity, String hint) {
