@@ -103,7 +103,8 @@ public class MerchantShopTest extends AppTestCase {
         assertArrayEquals(Files.readAllBytes(logo.toPath()), backend.uploadedObject(key(shop.getLogoUrl())));
 
         backend.reject(phone, "营业执照不清晰");
-        cert.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pressBack(cert); // to the first page
+        pressBack(cert);
         assertTrue(cert.isFinishing());
         clickText(auth, "去认证");
         Activity again = next(auth);
@@ -155,6 +156,12 @@ public class MerchantShopTest extends AppTestCase {
         waitUntil(() -> findIn(reopened.getWindow().getDecorView(), "湖南省长沙市岳麓区麓谷街道") != null);
     }
 
+    /** The device's back key. */
+    private static void pressBack(Activity activity) {
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** A small real PNG file of one colour. */
     private File image(String name, Color color) throws Exception {
         BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
@@ -168,7 +175,7 @@ public class MerchantShopTest extends AppTestCase {
         return file;
     }
 
-    /** Chooses 相册 in the picture dialog and returns this file from the gallery, as PictureSelector would (cropped). */
+    /** Chooses 相册 in the picture dialog, returns this file from the gallery as PictureSelector would (cropped) and waits while the app uploads it. */
     private static void pickImage(Activity activity, File file) throws InterruptedException {
         Thread.sleep(800); // PictureSelector ignores an open within 800 ms of the last one (DoubleUtils)
         chooseInDialog("相册");
@@ -182,7 +189,8 @@ public class MerchantShopTest extends AppTestCase {
         media.setMimeType("image/png");
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> inDialog("请稍后") != null);
+        waitUntil(() -> inDialog("请稍后") == null);
     }
 
     /** Opens the time picker from this field, sets hour and minute and taps 完成. */
@@ -293,8 +301,6 @@ public class MerchantShopTest extends AppTestCase {
         }
         return null;
     }
-
-    private static void dump(View v) { if (v instanceof TextView) System.out.println("DBG text " + ((TextView) v).getText() + " shown=" + v.isShown()); if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i)); }
 
     /** The object key of an upload store URL (ENDPOINT/BUCKET/KEY). */
     private static String key(String url) {

@@ -21,7 +21,7 @@ public class ActivityFirmReleaseGoodsNextBindingImpl extends ActivityFirmRelease
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(31);
+        sIncludes = new ViewDataBinding.IncludedLayouts(33);
         sIncludes.setIncludes(1, new String[] {"view_title"}, new int[] {28}, new int[] {R.layout.view_title});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.nestedScrollView, 29);
@@ -103,11 +103,13 @@ public class ActivityFirmReleaseGoodsNextBindingImpl extends ActivityFirmRelease
     private final android.widget.TextView mboundView8;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView9;
+    private final android.widget.RadioGroup mboundView31;
+    private final android.widget.RelativeLayout mboundView32;
 
     private long mDirtyFlags = -1;
 
     public ActivityFirmReleaseGoodsNextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     private ActivityFirmReleaseGoodsNextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
@@ -168,6 +170,10 @@ public class ActivityFirmReleaseGoodsNextBindingImpl extends ActivityFirmRelease
         this.mboundView8.setTag(null);
         this.mboundView9 = (androidx.recyclerview.widget.RecyclerView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView31 = (android.widget.RadioGroup) bindings[31];
+        this.mboundView31.setTag(null);
+        this.mboundView32 = (android.widget.RelativeLayout) bindings[32];
+        this.mboundView32.setTag(null);
         this.title.setTag(null);
         this.tvLeft0.setTag(null);
         this.tvLeft5.setTag(null);
@@ -338,6 +344,8 @@ public class ActivityFirmReleaseGoodsNextBindingImpl extends ActivityFirmRelease
         BindingCommand viewModelOnGoodsSpecificationCommand = null;
         BindingCommand viewModelOnSaveAsDraftCommand = null;
         BindingCommand viewModelOnGoodsCoverCommand = null;
+        BindingCommand<java.lang.String> viewModelOnSpotBudgetCommand = null;
+        BindingCommand viewModelOnadvanceSaleTimeCommand = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter viewModelSpecAdapter = null;
         androidx.databinding.ObservableList<com.elnedex.shanghutong.ui.firm.release.SelectedSpecItemViewModel> viewModelSpecObservableList = null;
         java.lang.String viewModelMReleaseEntityName = null;
@@ -373,6 +381,8 @@ public class ActivityFirmReleaseGoodsNextBindingImpl extends ActivityFirmRelease
                         viewModelOnAttributeValueCommand = viewModel.onAttributeValueCommand;
                         // read viewModel.onGoodsCoverCommand
                         viewModelOnGoodsCoverCommand = viewModel.onGoodsCoverCommand;
+                        viewModelOnSpotBudgetCommand = viewModel.onSpotBudgetCommand;
+                        viewModelOnadvanceSaleTimeCommand = viewModel.onadvanceSaleTimeCommand;
                     }
 
 
@@ -559,6 +569,9 @@ public class ActivityFirmReleaseGoodsNextBindingImpl extends ActivityFirmRelease
             ViewAdapter.onClickCommand(this.mboundView27, viewModelOnConfirmReleaseCommand,
                 false);
             ViewAdapter.onClickCommand(this.mboundView5, viewModelOnGoodsCoverCommand,
+                false);
+            me.goldze.mvvmhabit.binding.viewadapter.radiogroup.ViewAdapter.onCheckedChangedCommand(this.mboundView31, viewModelOnSpotBudgetCommand);
+            ViewAdapter.onClickCommand(this.mboundView32, viewModelOnadvanceSaleTimeCommand,
                 false);
         }
         if ((dirtyFlags & 0x188L) != 0) {

@@ -671,6 +671,15 @@ public class BackendServer {
             Double min = null;
             for (JsonElement e : specs.getAsJsonArray()) {
                 double price = e.getAsJsonObject().has("price") ? e.getAsJsonObject().get("price").getAsDouble() : 0;
+                JsonElement ladder = e.getAsJsonObject().get("ladderPriceList");
+                if (num(e.getAsJsonObject(), "priceType", 0) == 1 && ladder != null && ladder.isJsonArray()
+                        && ladder.getAsJsonArray().size() > 0) {
+                    // wholesale: the lowest price of the ladder tiers
+                    price = Double.MAX_VALUE;
+                    for (JsonElement tier : ladder.getAsJsonArray()) {
+                        price = Math.min(price, tier.getAsJsonObject().get("price").getAsDouble());
+                    }
+                }
                 min = min == null || price < min ? price : min;
             }
             JsonObject first = specs.getAsJsonArray().get(0).getAsJsonObject();
