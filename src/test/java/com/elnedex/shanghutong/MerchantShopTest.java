@@ -33,6 +33,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -224,7 +225,7 @@ public class MerchantShopTest extends AppTestCase {
 
     /** The view showing this text in the newest open dialog that shows it, or null. */
     private static View inDialog(String text) {
-        java.util.List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             if (dialogs.get(i).isShowing()) {
                 View view = findIn(dialogs.get(i).getWindow().getDecorView(), text);
