@@ -56,11 +56,12 @@ public abstract class AppTestCase {
         }
     }
 
-    /** Idles the main looper until the condition holds (network answers come back on it). */
+    /** Runs the main looper until the condition holds (network answers come back on it). */
     protected static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // a frame's worth of the app's clock, so that layout passes and posted work run too
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             if (condition.getAsBoolean()) {
                 return;
             }
