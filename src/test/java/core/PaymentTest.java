@@ -16,7 +16,13 @@ import core.main.PayActivity;
 import core.query.YSEPayServiceProvider;
 
 import java.io.File;
+import java.io.InputStream;
+import java.security.KeyStore;
+import java.security.Signature;
 import java.time.Duration;
+import java.util.Base64;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -91,12 +97,31 @@ public class PaymentTest {
     }
 
     @Test
-    public void orderQueryIsUnpaidUntilTheGatewayMarksItPaid() {
+    public void orderQueryIsUnpaidUntilTheGatewayMarksItPaid() throws Exception {
         String query = "{\"partner_id\":\"sht_partner\",\"trade_no\":\"Y002\",\"out_trade_no\":\"SHT002\","
                 + "\"password_partner_pacs12\":\"pfx123456\"}";
         assertTrue(new YSEPayServiceProvider().fetchCheckResult(query).contains("\"resultCode\":\"50\""));
+        assertSignedByThePartnerCertificate(gateway.lastQuery());
         gateway.markPaid("SHT002");
         assertTrue(new YSEPayServiceProvider().fetchCheckResult(query).contains("\"resultCode\":\"00\""));
+    }
+
+    /** The gateway checks the RSA-SHA1 signature over the sorted non-empty parameters but sign, in GBK. */
+    private static void assertSignedByThePartnerCertificate(Map<String, String> params) throws Exception {
+        StringBuilder signed = new StringBuilder();
+        for (String key : new TreeMap<>(params).keySet()) {
+            if (!key.equals("sign") && !params.get(key).isEmpty()) {
+                signed.append(signed.length() == 0 ? "" : "&").append(key).append('=').append(params.get(key));
+            }
+        }
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = PaymentTest.class.getResourceAsStream("/sht_partner.pfx")) {
+            keyStore.load(in, "pfx123456".toCharArray());
+        }
+        Signature verifier = Signature.getInstance("SHA1withRSA");
+        verifier.initVerify(keyStore.getCertificate("partner").getPublicKey());
+        verifier.update(signed.toString().getBytes("GBK"));
+        assertTrue(verifier.verify(Base64.getDecoder().decode(params.get("sign"))));
     }
 
     @Test

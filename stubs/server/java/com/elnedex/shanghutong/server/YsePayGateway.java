@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class YsePayGateway {
     private final Set<String> paid = ConcurrentHashMap.newKeySet();
+    private volatile Map<String, String> lastQuery;
     private HttpServer server;
 
     /** Starts on a free loopback port and returns the gateway URL. */
@@ -30,6 +31,7 @@ public class YsePayGateway {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/gateway.do", exchange -> {
             Map<String, String> form = parseForm(readAll(exchange.getRequestBody()));
+            lastQuery = form;
             JsonObject answer = query(form);
             JsonObject envelope = new JsonObject();
             envelope.add("ysepay_online_trade_query_response", answer);
@@ -53,6 +55,11 @@ public class YsePayGateway {
     /** The only way a trade becomes paid: a test's or a run's own call. */
     public void markPaid(String outTradeNo) {
         paid.add(outTradeNo);
+    }
+
+    /** The parameters of the last order query received, as the gateway would check its signature on them. */
+    public Map<String, String> lastQuery() {
+        return lastQuery;
     }
 
     private JsonObject query(Map<String, String> form) {
