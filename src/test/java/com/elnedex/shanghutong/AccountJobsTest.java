@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.elnedex.shanghutong.databinding.ActivityForgetPasswordBinding;
 import com.elnedex.shanghutong.databinding.ActivityLoginBinding;

@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -118,18 +119,52 @@ public abstract class AppTestCase {
     }
 
     private static TextView findText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
+        return (TextView) find(view, v -> v instanceof TextView && v.isShown()
+                && ((TextView) v).getText().toString().contains(text));
+    }
+
+    /** Whether a view below this one shows this text. */
+    protected static boolean shows(View view, String text) {
+        return findText(view, text) != null;
+    }
+
+    protected static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Finds the shown input whose hint is this text. */
+    protected static TextView findHint(View root, String hint) {
+        TextView found = (TextView) find(root, v -> v instanceof TextView && v.isShown()
+                && hint.contentEquals(String.valueOf(((TextView) v).getHint())));
+        assertNotNull("no field hinted " + hint, found);
+        return found;
+    }
+
+    protected static TextView findHint(Activity activity, String hint) {
+        return findHint(activity.getWindow().getDecorView(), hint);
+    }
+
+    /** The first view, this one or below it, that passes the test; null if none. */
+    protected static View find(View view, Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The key in the backend's upload store of an uploaded file's URL. */
+    protected static String objectKey(String url) {
+        String prefix = backend.ossEndpoint() + "/" + BackendServer.BUCKET + "/";
+        assertTrue(url, url.startsWith(prefix));
+        return url.substring(prefix.length());
     }
 
     /** Taps the view showing this text, or the clickable view that holds it. */

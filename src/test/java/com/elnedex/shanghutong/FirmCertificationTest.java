@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -39,7 +38,6 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import org.junit.Rule;
@@ -75,7 +73,7 @@ public class FirmCertificationTest extends AppTestCase {
         Files.write(png.toPath(), PNG);
 
         // the business licence through the sample page, the ID front through the camera, the rest from the album
-        click(find(page, v -> "营业执照示例".contentEquals(String.valueOf(v.getContentDescription()))));
+        click(find(page.getWindow().getDecorView(), v -> "营业执照示例".contentEquals(String.valueOf(v.getContentDescription()))));
         ContainerActivity sample = next(page);
         click(sample.findViewById(R.id.tvTakePic));
         choose(sample, R.id.tvSdiAlbum, png);
@@ -87,20 +85,20 @@ public class FirmCertificationTest extends AppTestCase {
         slots.put("上传企业logo", req::getEnterpriceLogo);
         slots.put("上传品类许可证件", req::getCategory_licence);
         for (Map.Entry<String, Supplier<String>> slot : slots.entrySet()) {
-            click(find(page, v -> slot.getKey().contentEquals(String.valueOf(v.getContentDescription()))));
+            click(find(page.getWindow().getDecorView(), v -> slot.getKey().contentEquals(String.valueOf(v.getContentDescription()))));
             choose(page, slot.getKey().equals("身份证人像面") ? R.id.tvSdiTakePhoto : R.id.tvSdiAlbum, png);
             waitUntil(() -> slot.getValue().get() != null);
         }
         for (String url : new String[] {req.getBusinessLicenseImage(), req.getFrontIdCardImage(), req.getBehindIdCardImage(),
                 req.getHandIdCardImage(), req.getEnterpriceLogo(), req.getCategory_licence()}) {
-            assertArrayEquals(PNG, backend.uploadedObject(keyOf(url)));
+            assertArrayEquals(PNG, backend.uploadedObject(objectKey(url)));
         }
 
-        type(byHint(page, "请填写企业名称"), "长沙麓山服饰有限公司");
-        type(byHint(page, "请填写信用代码"), "91430100MA4L3K2B56");
-        type(byHint(page, "请填写法人身份证号码"), "430102199001011234");
-        type(byHint(page, "请填写联系电话"), "13812345678");
-        type(byHint(page, "请填写邮箱"), "contact@lushan.cn");
+        type(findHint(page, "请填写企业名称"), "长沙麓山服饰有限公司");
+        type(findHint(page, "请填写信用代码"), "91430100MA4L3K2B56");
+        type(findHint(page, "请填写法人身份证号码"), "430102199001011234");
+        type(findHint(page, "请填写联系电话"), "13812345678");
+        type(findHint(page, "请填写邮箱"), "contact@lushan.cn");
         clickText(page, "所属行业");
         pickInDialog("所属行业", "服装鞋帽");
         clickText(page, "主营品类");
@@ -118,11 +116,11 @@ public class FirmCertificationTest extends AppTestCase {
 
         clickText(page, "账户信息");
         ContainerActivity account = next(page);
-        type(byHint(account, "请输入公司账户名称"), "长沙麓山服饰有限公司");
-        type(byHint(account, "请输入公司银行账户"), "6222020100012345678");
-        type(byHint(account, "请输入公司开户银行"), "中国工商银行长沙分行");
-        type(byHint(account, "请输入法人姓名"), "张三");
-        type(byHint(account, "请输入基本存款账户编号"), "J5510001234501");
+        type(findHint(account, "请输入公司账户名称"), "长沙麓山服饰有限公司");
+        type(findHint(account, "请输入公司银行账户"), "6222020100012345678");
+        type(findHint(account, "请输入公司开户银行"), "中国工商银行长沙分行");
+        type(findHint(account, "请输入法人姓名"), "张三");
+        type(findHint(account, "请输入基本存款账户编号"), "J5510001234501");
         clickText(account, "确定");
         assertTrue(account.isFinishing());
         assertEquals("张三", req.getLegalPerson());
@@ -130,7 +128,7 @@ public class FirmCertificationTest extends AppTestCase {
         clickText(page, "下一步");
         FillFirmInfoNextFragment nextPage = (FillFirmInfoNextFragment) page.getSupportFragmentManager()
                 .findFragmentByTag(FillFirmInfoNextFragment.class.getName());
-        type(byHint(page, "请输入企业简介"), "专注湘绣服饰二十年");
+        type(findHint(page, "请输入企业简介"), "专注湘绣服饰二十年");
         RecyclerView files = (RecyclerView) find(nextPage.getView(), v -> v instanceof RecyclerView);
         click(((ViewGroup) files.getChildAt(0)).getChildAt(0));
         choose(page, R.id.tvSdiAlbum, png);
@@ -150,7 +148,7 @@ public class FirmCertificationTest extends AppTestCase {
         assertEquals("提交成功", lastToast());
         assertEquals(2, req.getIntroduceFile().split(",").length);
         for (String url : req.getIntroduceFile().split(",")) {
-            assertArrayEquals(PNG, backend.uploadedObject(keyOf(url)));
+            assertArrayEquals(PNG, backend.uploadedObject(objectKey(url)));
         }
 
         // the server now says "under review", on the certification page and in the audit rows
@@ -194,20 +192,20 @@ public class FirmCertificationTest extends AppTestCase {
         req.notifyChange();
         shadowOf(Looper.getMainLooper()).idle();
 
-        type(byHint(page, "请填写企业名称"), "长沙麓山服饰有限公司");
+        type(findHint(page, "请填写企业名称"), "长沙麓山服饰有限公司");
         String[][] cases = {
                 {"请填写信用代码", "91430100MA4L3K2B57", "信用代码输入有误", "91430100MA4L3K2B56"},
                 {"请填写法人身份证号码", "43010219900101123", "身份证输入有误", "430102199001011234"},
                 {"请填写联系电话", "12345678", "手机号码输入有误", "13812345678"},
                 {"请填写邮箱", "contact.lushan.cn", "邮箱输入有误", "contact@lushan.cn"}};
         for (String[] c : cases) {
-            type(byHint(page, c[0]), c[3]);
+            type(findHint(page, c[0]), c[3]);
         }
         for (String[] c : cases) {
-            type(byHint(page, c[0]), c[1]);
+            type(findHint(page, c[0]), c[1]);
             clickText(page, "下一步");
             assertEquals(c[2], lastToast());
-            type(byHint(page, c[0]), c[3]);
+            type(findHint(page, c[0]), c[3]);
         }
         assertNull(page.getSupportFragmentManager().findFragmentByTag(FillFirmInfoNextFragment.class.getName()));
     }
@@ -273,43 +271,5 @@ public class FirmCertificationTest extends AppTestCase {
         ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         list.performItemClick(list.getChildAt(at[0]), at[0], list.getAdapter().getItemId(at[0]));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String keyOf(String url) {
-        String prefix = backend.ossEndpoint() + "/" + BackendServer.BUCKET + "/";
-        assertTrue(url, url.startsWith(prefix));
-        return url.substring(prefix.length());
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        try {
-            findText(activity, text);
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
-    }
-
-    private static EditText byHint(Activity activity, String hint) {
-        return (EditText) find(activity, v -> v instanceof EditText && v.isShown() && hint.contentEquals(String.valueOf(((EditText) v).getHint())));
-    }
-
-    private static View find(Activity activity, Predicate<View> test) {
-        return find(activity.getWindow().getDecorView(), test);
-    }
-
-    private static View find(View view, Predicate<View> test) {
-        if (test.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -22,7 +22,6 @@ import com.elnedex.shanghutong.entity.AuthenticateRequest;
 import com.elnedex.shanghutong.entity.CommonRequest;
 import com.elnedex.shanghutong.entity.ShopDetailEntity;
 import com.elnedex.shanghutong.entity.ShopInfoEntity;
-import com.elnedex.shanghutong.server.BackendServer;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -74,15 +73,15 @@ public class MerchantShopTest extends AppTestCase {
         File logo = image("logo.png", Color.RED);
         clickDescribed(cert, "上传企业logo");
         pickImage(cert, logo);
-        type(field(cert, "请填写企业名称"), "长沙好物商贸有限公司");
+        type(findHint(cert, "请填写企业名称"), "长沙好物商贸有限公司");
         clickText(cert, "所属行业");
         waitUntil(() -> inDialog("服装鞋帽") != null);
         chooseInDialog("服装鞋帽", "确定");
-        assertEquals("服装鞋帽", field(cert, "请选择所属行业").getText().toString());
+        assertEquals("服装鞋帽", findHint(cert, "请选择所属行业").getText().toString());
         clickText(cert, "主营品类");
         waitUntil(() -> inDialog("男装") != null);
         chooseInDialog("男装", "女装", "确定");
-        assertEquals("男装、女装", field(cert, "请选择主营品类").getText().toString());
+        assertEquals("男装、女装", findHint(cert, "请选择主营品类").getText().toString());
         clickText(cert, "经营地址");
         Activity address = next(cert);
         clickText(address, "长沙");
@@ -90,18 +89,18 @@ public class MerchantShopTest extends AppTestCase {
             waitUntil(() -> inDialog(place) != null);
             chooseInDialog(place);
         }
-        assertEquals("湖南省长沙市芙蓉区文艺路街道", field(cert, "请选择经营地址").getText().toString());
+        assertEquals("湖南省长沙市芙蓉区文艺路街道", findHint(cert, "请选择经营地址").getText().toString());
 
         clickText(cert, "下一步");
         clickText(cert, "提交认证");
         waitUntil(() -> "提交成功".equals(lastToast()));
         AuthenticateRequest sent = new Gson().fromJson(SPUtils.getInstance().getString("token_firm_authentication_entity"), AuthenticateRequest.class);
-        assertArrayEquals(Files.readAllBytes(licence.toPath()), backend.uploadedObject(key(sent.getBusinessLicenseImage())));
+        assertArrayEquals(Files.readAllBytes(licence.toPath()), backend.uploadedObject(objectKey(sent.getBusinessLicenseImage())));
         ShopInfoEntity shop = Injection.provideDemoRepository().queryShopInfo().blockingFirst().getData();
         assertEquals(1, shop.getStatus());
         assertEquals("湖南省长沙市芙蓉区文艺路街道", shop.getShopAddress());
         assertEquals("服装鞋帽", shop.getIndustry());
-        assertArrayEquals(Files.readAllBytes(logo.toPath()), backend.uploadedObject(key(shop.getLogoUrl())));
+        assertArrayEquals(Files.readAllBytes(logo.toPath()), backend.uploadedObject(objectKey(shop.getLogoUrl())));
 
         backend.reject(phone, "营业执照不清晰");
         pressBack(cert); // to the first page
@@ -128,21 +127,21 @@ public class MerchantShopTest extends AppTestCase {
         clickText(main, "小程序");
         Activity shop = next(main);
         waitUntil(() -> findIn(shop.getWindow().getDecorView(), "湖南省长沙市岳麓区麓谷街道") != null);
-        assertEquals("湖南省长沙市岳麓区麓谷街道", field(shop, "退货地址").getText().toString());
+        assertEquals("湖南省长沙市岳麓区麓谷街道", findHint(shop, "退货地址").getText().toString());
         clickText(shop, "确认提交");
         assertEquals("请填写营业开始时间", lastToast());
 
         clickText(shop, "自提");
-        pickTime(field(shop, "开始时间"), 9, 0);
-        pickTime(field(shop, "结束时间"), 8, 30);
+        pickTime(findHint(shop, "开始时间"), 9, 0);
+        pickTime(findHint(shop, "结束时间"), 8, 30);
         assertEquals("结束时间不能在开始时间之前", lastToast());
-        pickTime(field(shop, "结束时间"), 18, 0);
-        assertEquals("09:00", field(shop, "开始时间").getText().toString());
-        assertEquals("18:00", field(shop, "结束时间").getText().toString());
-        type(field(shop, "请输入店铺联系电话"), "0731-88886666");
-        type(field(shop, "请输入店铺的服务承诺"), "七天无理由退换");
-        type(field(shop, "请输入退货联系人"), "王五");
-        type(field(shop, "请输入退货联系电话"), "13912345678");
+        pickTime(findHint(shop, "结束时间"), 18, 0);
+        assertEquals("09:00", findHint(shop, "开始时间").getText().toString());
+        assertEquals("18:00", findHint(shop, "结束时间").getText().toString());
+        type(findHint(shop, "请输入店铺联系电话"), "0731-88886666");
+        type(findHint(shop, "请输入店铺的服务承诺"), "七天无理由退换");
+        type(findHint(shop, "请输入退货联系人"), "王五");
+        type(findHint(shop, "请输入退货联系电话"), "13912345678");
         clickText(shop, "确认提交");
         waitUntil(() -> "提交成功".equals(lastToast()));
 
@@ -198,7 +197,7 @@ public class MerchantShopTest extends AppTestCase {
     private static void pickTime(TextView field, int hour, int minute) {
         click(field);
         View picker = inDialog("选择时间").getRootView();
-        TimePicker time = find(picker, TimePicker.class);
+        TimePicker time = (TimePicker) find(picker, v -> v instanceof TimePicker);
         time.setHour(hour);
         time.setMinute(minute);
         chooseInDialog("完成");
@@ -250,29 +249,6 @@ public class MerchantShopTest extends AppTestCase {
         throw new AssertionError("no view described as " + description);
     }
 
-    /** The shown text field with this hint. */
-    private static TextView field(Activity activity, String hint) {
-        TextView found = findHint(activity.getWindow().getDecorView(), hint);
-        assertNotNull("no field hinted " + hint, found);
-        return found;
-    }
-
-    private static TextView findHint(View view, String hint) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getHint() != null
-                && hint.contentEquals(((TextView) view).getHint())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static TextView findIn(View view, String text) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
             return (TextView) view;
@@ -286,26 +262,5 @@ public class MerchantShopTest extends AppTestCase {
             }
         }
         return null;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The object key of an upload store URL (ENDPOINT/BUCKET/KEY). */
-    private static String key(String url) {
-        assertTrue(url, url.contains("/" + BackendServer.BUCKET + "/"));
-        return url.substring(url.indexOf("/" + BackendServer.BUCKET + "/") + BackendServer.BUCKET.length() + 2);
     }
 }

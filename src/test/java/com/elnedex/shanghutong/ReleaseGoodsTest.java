@@ -83,7 +83,7 @@ public class ReleaseGoodsTest extends AppTestCase {
         pickBrand(b, "自定义品牌");
         click(next);
         assertEquals("请填写货品描述！", lastToast());
-        type(findHint(release, "请填写货品描述"), "好货");
+        type(findHint(release, "请填写货品描述（不少于10个字）"), "好货");
         click(next);
         assertEquals("请填写联系人！", lastToast());
         type(b.et3, "Zhang3");
@@ -141,7 +141,7 @@ public class ReleaseGoodsTest extends AppTestCase {
         assertEquals("500g", n.et11.getText().toString());
         tap(n.et6);
         setPrices(next(goods));
-        waitUntil(() -> find(goods.getWindow().getDecorView(), "￥29.9/1kg", false) != null);
+        waitUntil(() -> find(goods.getWindow().getDecorView(), "￥29.9/1kg") != null);
 
         pickAddress(goods, n.et7, "广东省", "广州市", "天河区", "石牌街道");
         tap(findText(goods, "预售"));
@@ -155,8 +155,8 @@ public class ReleaseGoodsTest extends AppTestCase {
         assertEquals("发布成功", lastToast());
         assertTrue(goods.isFinishing() && release.isFinishing());
         assertTrue("no release-success dialog", ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
-                && find(d.getWindow().getDecorView(), "货品已发布成功，可在店铺中查看", false) != null));
-        waitUntil(() -> find(supply.getWindow().getDecorView(), "湘绣抱枕", false) != null);
+                && find(d.getWindow().getDecorView(), "货品已发布成功，可在店铺中查看") != null));
+        waitUntil(() -> find(supply.getWindow().getDecorView(), "湘绣抱枕") != null);
         findText(supply, "￥20.5/500g");
 
         JsonObject stored = storedGoods(1);
@@ -195,7 +195,7 @@ public class ReleaseGoodsTest extends AppTestCase {
         click(findText(goods, "存为草稿"));
         MySupplyActivity supply = next(goods);
         clickText(supply, "草稿箱");
-        waitUntil(() -> find(supply.getWindow().getDecorView(), "辣椒酱", false) != null);
+        waitUntil(() -> find(supply.getWindow().getDecorView(), "辣椒酱") != null);
 
         JsonObject draft = storedGoods(5);
         assertEquals("辣椒酱", draft.get("name").getAsString());
@@ -224,7 +224,7 @@ public class ReleaseGoodsTest extends AppTestCase {
         pickInDialog("服装鞋帽");
         pickInDialog("男装");
         pickBrand(b, brand);
-        type(findHint(release, "请填写货品描述"), "手工湘绣抱枕，真丝面料，可机洗");
+        type(findHint(release, "请填写货品描述（不少于10个字）"), "手工湘绣抱枕，真丝面料，可机洗");
         type(b.et3, "张三");
         type(b.et4, "13912345678");
         pickAddress(release, b.et5, "湖南省", "长沙市", "岳麓区", "梅溪湖街道");
@@ -280,7 +280,7 @@ public class ReleaseGoodsTest extends AppTestCase {
         selectAttribute(wholesale, "500g");
         type(findHint(wholesale, "起批数量"), "10");
         type(findHint(wholesale, "批发价(元)"), "25");
-        tap(find(wholesale, "添加阶梯价", false));
+        tap(find(wholesale, "添加阶梯价"));
         type(hints(wholesale, "起批数量").get(1), "100");
         type(hints(wholesale, "批发价(元)").get(1), "20.5");
         type(findHint(wholesale, "请输入最小批量"), "500");
@@ -299,12 +299,12 @@ public class ReleaseGoodsTest extends AppTestCase {
         tap(findText(prices, "+ 添加规格"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         type(dialog.findViewById(R.id.etSdiSpecName), name);
-        click(find(dialog.getWindow().getDecorView(), priceType, false));
+        click(find(dialog.getWindow().getDecorView(), priceType));
         click(dialog.findViewById(R.id.tvSdiSpecConfirm));
     }
 
     private static View specRow(PriceSpecificationActivity prices, int index) {
-        ViewGroup list = (ViewGroup) find(prices.getWindow().getDecorView(), "删除规格", false).getParent().getParent();
+        ViewGroup list = (ViewGroup) find(prices.getWindow().getDecorView(), "删除规格").getParent().getParent();
         waitUntil(() -> list.getChildCount() > index);
         return list.getChildAt(index);
     }
@@ -390,7 +390,7 @@ public class ReleaseGoodsTest extends AppTestCase {
         waitUntil(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog != null && dialog.isShowing()
-                    && (found[0] = find(dialog.getWindow().getDecorView(), text, false)) != null;
+                    && (found[0] = find(dialog.getWindow().getDecorView(), text)) != null;
         });
         tap(found[0]);
     }
@@ -410,16 +410,6 @@ public class ReleaseGoodsTest extends AppTestCase {
         click(view);
     }
 
-    private static TextView findHint(Activity activity, String hint) {
-        return findHint(activity.getWindow().getDecorView(), hint);
-    }
-
-    private static TextView findHint(View root, String hint) {
-        TextView view = find(root, hint, true);
-        assertNotNull("no field for " + hint, view);
-        return view;
-    }
-
     /** All fields with this hint under the view. */
     private static List<TextView> hints(View view, String hint) {
         List<TextView> found = new ArrayList<>();
@@ -435,21 +425,8 @@ public class ReleaseGoodsTest extends AppTestCase {
     }
 
     /** The shown text view whose text is this (or, for hint, whose hint starts with it). */
-    private static TextView find(View view, String text, boolean hint) {
-        if (view instanceof TextView && view.isShown()) {
-            CharSequence shown = hint ? ((TextView) view).getHint() : ((TextView) view).getText();
-            if (shown != null && (hint ? shown.toString().startsWith(text) : shown.toString().equals(text))) {
-                return (TextView) view;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text, hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private static TextView find(View view, String text) {
+        return (TextView) find(view, v -> v instanceof TextView && v.isShown()
+                && ((TextView) v).getText().toString().equals(text));
     }
 }
