@@ -141,7 +141,7 @@ public class ReleaseGoodsTest extends AppTestCase {
         assertEquals("500g", n.et11.getText().toString());
         tap(n.et6);
         setPrices(next(goods));
-        waitUntil(() -> find(goods.getWindow().getDecorView(), "￥29.9/1kg") != null);
+        waitUntil(() -> find(goods.getWindow().getDecorView(), "￥19.9/1kg") != null);
 
         pickAddress(goods, n.et7, "广东省", "广州市", "天河区", "石牌街道");
         tap(findText(goods, "预售"));
@@ -157,7 +157,7 @@ public class ReleaseGoodsTest extends AppTestCase {
         assertTrue("no release-success dialog", ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && find(d.getWindow().getDecorView(), "货品已发布成功，可在店铺中查看") != null));
         waitUntil(() -> find(supply.getWindow().getDecorView(), "湘绣抱枕") != null);
-        findText(supply, "￥20.5/500g");
+        findText(supply, "￥19.9/1kg");
 
         JsonObject stored = storedGoods(1);
         assertEquals("湘绣抱枕|101|服装鞋帽-男装|2|麓山|手工湘绣抱枕，真丝面料，可机洗|张三|13912345678|湖南省长沙市岳麓区梅溪湖街道|广东省广州市天河区石牌街道|重量|2",
@@ -175,7 +175,7 @@ public class ReleaseGoodsTest extends AppTestCase {
         JsonArray tiers = specs.get(0).getAsJsonObject().getAsJsonArray("ladderPriceList");
         assertEquals("小号|500g|1|500 10|25 100|20.5", fields(specs.get(0).getAsJsonObject(), "goodsSpecificationName", "goodsAttributeValue", "priceType", "quantity")
                 + " " + fields(tiers.get(0).getAsJsonObject(), "ladderNum", "price") + " " + fields(tiers.get(1).getAsJsonObject(), "ladderNum", "price"));
-        assertEquals("大号|1kg|2|200|39.9|29.9", fields(specs.get(1).getAsJsonObject(), "goodsSpecificationName", "goodsAttributeValue", "priceType",
+        assertEquals("大号|1kg|2|200|39.9|19.9", fields(specs.get(1).getAsJsonObject(), "goodsSpecificationName", "goodsAttributeValue", "priceType",
                 "quantity", "suggestPrice", "price"));
     }
 
@@ -288,7 +288,7 @@ public class ReleaseGoodsTest extends AppTestCase {
         View retail = specRow(prices, 1);
         selectAttribute(retail, "1kg");
         type(findHint(retail, "建议售价"), "39.9");
-        type(findHint(retail, "零售价"), "29.9");
+        type(findHint(retail, "零售价"), "19.9");
         type(findHint(retail, "请输入最小批量"), "200");
         click(findText(prices, "保存"));
         waitUntil(prices::isFinishing);

@@ -669,6 +669,7 @@ public class BackendServer {
         JsonElement specs = goods.get("specificationList");
         if (specs != null && specs.isJsonArray() && specs.getAsJsonArray().size() > 0) {
             Double min = null;
+            JsonObject cheapest = null;
             for (JsonElement e : specs.getAsJsonArray()) {
                 double price = e.getAsJsonObject().has("price") ? e.getAsJsonObject().get("price").getAsDouble() : 0;
                 JsonElement ladder = e.getAsJsonObject().get("ladderPriceList");
@@ -680,17 +681,19 @@ public class BackendServer {
                         price = Math.min(price, tier.getAsJsonObject().get("price").getAsDouble());
                     }
                 }
-                min = min == null || price < min ? price : min;
+                if (min == null || price < min) {
+                    min = price;
+                    cheapest = e.getAsJsonObject();
+                }
             }
-            JsonObject first = specs.getAsJsonArray().get(0).getAsJsonObject();
-            String unit = str(first, "goodsAttributeValue");
+            String unit = str(cheapest, "goodsAttributeValue");
             if (unit == null || "自定义属性".equals(unit)) {
-                unit = str(first, "defineAttributeValue");
+                unit = str(cheapest, "defineAttributeValue");
             }
             goods.addProperty("price", min);
             goods.addProperty("minPrice", min);
             goods.addProperty("unit", unit);
-            goods.addProperty("priceType", num(first, "priceType", 0));
+            goods.addProperty("priceType", num(cheapest, "priceType", 0));
         }
         account.goods.add(0, goods);
         System.out.println("[backend] 保存货品: " + account.phone + " " + str(goods, "name") + " 状态=" + goods.get("status"));
