@@ -31,6 +31,8 @@ import com.elnedex.shanghutong.ui.firm.mine.authenticate.FirmAuthenticateActivit
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -38,17 +40,25 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.Supplier;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
 
-/** Manufacturer certification: the form with its pictures and pickers, the next page, the commit and the result. */
+/**
+ * Manufacturer certification: the form with its pictures and pickers, the next page, the commit and the result.
+ * Pictures are decoded and compressed by the real graphics code, as in the started app (StartApp).
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FirmCertificationTest extends AppTestCase {
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
@@ -71,13 +81,22 @@ public class FirmCertificationTest extends AppTestCase {
         AuthenticateRequest req = formOf(page).getViewModel().mAuthRequest;
         File png = tmp.newFile("pic.png");
         Files.write(png.toPath(), PNG);
+        // a phone-sized photo, over the 100 KB that Luban passes on unchanged
+        File photo = tmp.newFile("licence.png");
+        BufferedImage noise = new BufferedImage(700, 520, BufferedImage.TYPE_INT_RGB);
+        noise.setRGB(0, 0, 700, 520, new Random(1).ints(700 * 520).toArray(), 0, 700);
+        ImageIO.write(noise, "png", photo);
 
         // the business licence through the sample page, the ID front through the camera, the rest from the album
         click(find(page.getWindow().getDecorView(), v -> "营业执照示例".contentEquals(String.valueOf(v.getContentDescription()))));
         ContainerActivity sample = next(page);
         click(sample.findViewById(R.id.tvTakePic));
-        choose(sample, R.id.tvSdiAlbum, png);
+        choose(sample, R.id.tvSdiAlbum, photo);
         waitUntil(() -> req.getBusinessLicenseImage() != null && sample.isFinishing());
+        byte[] licence = backend.uploadedObject(objectKey(req.getBusinessLicenseImage()));
+        BufferedImage stored = ImageIO.read(new ByteArrayInputStream(licence));
+        assertTrue("not compressed", photo.length() > 100 << 10 && licence.length < photo.length() && licence[0] == (byte) 0xFF && licence[1] == (byte) 0xD8);
+        assertEquals("700x520", stored.getWidth() + "x" + stored.getHeight());
         Map<String, Supplier<String>> slots = new LinkedHashMap<>();
         slots.put("身份证人像面", req::getFrontIdCardImage);
         slots.put("身份证国徽面", req::getBehindIdCardImage);
@@ -89,7 +108,7 @@ public class FirmCertificationTest extends AppTestCase {
             choose(page, slot.getKey().equals("身份证人像面") ? R.id.tvSdiTakePhoto : R.id.tvSdiAlbum, png);
             waitUntil(() -> slot.getValue().get() != null);
         }
-        for (String url : new String[] {req.getBusinessLicenseImage(), req.getFrontIdCardImage(), req.getBehindIdCardImage(),
+        for (String url : new String[] {req.getFrontIdCardImage(), req.getBehindIdCardImage(),
                 req.getHandIdCardImage(), req.getEnterpriceLogo(), req.getCategory_licence()}) {
             assertArrayEquals(PNG, backend.uploadedObject(objectKey(url)));
         }
