@@ -149,10 +149,10 @@ public class FirmCertificationTest extends AppTestCase {
                 .findFragmentByTag(FillFirmInfoNextFragment.class.getName());
         type(findHint(page, "请输入企业简介"), "专注湘绣服饰二十年");
         RecyclerView files = (RecyclerView) find(nextPage.getView(), v -> v instanceof RecyclerView);
-        click(((ViewGroup) files.getChildAt(0)).getChildAt(0));
+        click(((ViewGroup) files.getChildAt(0)).getChildAt(1));
         choose(page, R.id.tvSdiAlbum, png);
         waitUntil(() -> files.getChildCount() == 2);
-        click(((ViewGroup) files.getChildAt(1)).getChildAt(0));
+        click(((ViewGroup) files.getChildAt(1)).getChildAt(1));
         choose(page, R.id.tvSdiVideo, png);
         waitUntil(() -> files.getChildCount() == 3);
 

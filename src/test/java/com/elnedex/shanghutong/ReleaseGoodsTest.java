@@ -381,7 +381,7 @@ public class ReleaseGoodsTest extends AppTestCase {
     private static View addSlot(View label) {
         ViewGroup list = (ViewGroup) after(label);
         waitUntil(() -> list.getChildCount() > 0);
-        return ((ViewGroup) list.getChildAt(list.getChildCount() - 1)).getChildAt(0);
+        return ((ViewGroup) list.getChildAt(list.getChildCount() - 1)).getChildAt(1);
     }
 
     /** Taps the item showing this text in the dialog on top (waiting for it to show). */
