@@ -77,7 +77,7 @@ public class PreViewFragment extends BaseFragment<FragmentPreviewImgBinding, Tit
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        ShowDialogIntegration.showSelectPicDialog(getActivity());
+        KLog.d("onPermissionsGranted:" + requestCode + ":" + perms.size());
     }
 
     @Override
