@@ -90,6 +90,12 @@ public class SortViewModel extends BaseViewModel<DataRepository> {
                         super.onComplete();
                         dismissDialog();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
+                    }
                 });
 
     }
