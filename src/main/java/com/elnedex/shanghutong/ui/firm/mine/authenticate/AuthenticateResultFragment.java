@@ -18,6 +18,9 @@ public class AuthenticateResultFragment extends BaseFragment<FragmentAuthenticat
 
     private ModifyInfoListener modifyInfoListener;
 
+    public AuthenticateResultFragment() {
+    }
+
     public AuthenticateResultFragment(ModifyInfoListener modifyInfoListener) {
         this.modifyInfoListener = modifyInfoListener;
     }
@@ -42,6 +45,15 @@ public class AuthenticateResultFragment extends BaseFragment<FragmentAuthenticat
         viewModel.modifyEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
+                if (modifyInfoListener == null) {
+                    if (getParentFragment() instanceof ModifyInfoListener) {
+                        modifyInfoListener = (ModifyInfoListener) getParentFragment();
+                    } else if (getActivity() instanceof ModifyInfoListener) {
+                        modifyInfoListener = (ModifyInfoListener) getActivity();
+                    } else {
+                        return;
+                    }
+                }
                 modifyInfoListener.onModify(true);
             }
         });
