@@ -48,8 +48,21 @@ public class FillFirmInfoFragment extends BaseFragment<FragmentFirmInfoBinding, 
     private static final int RC_CAMERA_PERM = 123;
     private OnNextStep onNextStep;
 
+    public FillFirmInfoFragment() {
+    }
+
     public FillFirmInfoFragment(OnNextStep onNextStep) {
         this.onNextStep = onNextStep;
+    }
+
+    private OnNextStep findOnNextStep() {
+        if (getParentFragment() instanceof OnNextStep) {
+            return (OnNextStep) getParentFragment();
+        }
+        if (getActivity() instanceof OnNextStep) {
+            return (OnNextStep) getActivity();
+        }
+        return null;
     }
 
     private boolean isShowKeyword = false;
@@ -91,7 +104,12 @@ public class FillFirmInfoFragment extends BaseFragment<FragmentFirmInfoBinding, 
         viewModel.uc.nextStep.observe(this, new Observer<AuthenticateRequest>() {
             @Override
             public void onChanged(AuthenticateRequest request) {
-                onNextStep.onNext(request);
+                if (onNextStep == null) {
+                    onNextStep = findOnNextStep();
+                }
+                if (onNextStep != null) {
+                    onNextStep.onNext(request);
+                }
             }
         });
 
