@@ -28,6 +28,9 @@ import me.goldze.mvvmhabit.utils.KLog;
 public class FillFirmInfoNextFragment extends BaseFragment<FragmentFillFirmInfoNextBinding, FirmInfoNextViewModel> {
     AuthenticateRequest authenticateRequest;
     public boolean isModify = false;
+    public FillFirmInfoNextFragment() {
+    }
+
     public FillFirmInfoNextFragment(boolean isModify) {
         this.isModify = isModify;
     }
