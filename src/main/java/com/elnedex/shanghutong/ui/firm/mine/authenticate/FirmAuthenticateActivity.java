@@ -98,6 +98,10 @@ public class FirmAuthenticateActivity extends BaseActivity<ActivityFirmAuthentic
         this.isModify = isModify;
         if (isModify) {
             switchFragment(fromFragment, mFragments.get(0));
+            if (mFillFirmNext != null) {
+                getSupportFragmentManager().beginTransaction().remove(mFillFirmNext).commitAllowingStateLoss();
+                mFillFirmNext = null;
+            }
         }
     }
 
