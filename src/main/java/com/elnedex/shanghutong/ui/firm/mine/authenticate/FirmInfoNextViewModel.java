@@ -172,6 +172,12 @@ public class FirmInfoNextViewModel extends FileUploadViewModel {
                         super.onComplete();
                         dismissDialog();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
+                    }
                 });
     }
 
