@@ -325,6 +325,10 @@ public class FirmInfoViewModel  extends FileUploadViewModel {
      * 查询主营类目接口
      */
     private void queryMainCategory() {
+        if( dictValue == 0){
+            resolveIndustryThenQuery();
+            return;
+        }
         CommonRequest mainCategoryRequest = new CommonRequest();
 
         mainCategoryRequest.setParentId(dictValue);
@@ -339,6 +343,33 @@ public class FirmInfoViewModel  extends FileUploadViewModel {
                         dialotType = 1;
                         if( entity != null){
                             uc.selectMainCategory.setValue(entity);
+                        }
+                    }
+                });
+    }
+    /**
+     * 根据已选行业名称查出行业ID后再查询主营类目
+     */
+    private void resolveIndustryThenQuery() {
+        model.queryindustry()
+                .compose(RxUtils.exceptionTransformer())
+                .compose(RxUtils.schedulersTransformer()) //线程调度
+                .doOnSubscribe(this)
+                .subscribe(new ApiDisposableObserver<List<MainCategoryEntity>> (){
+                    @Override
+                    public void onResult(List<MainCategoryEntity> entity) {
+                        if( entity != null){
+                            for( MainCategoryEntity item : entity){
+                                if( TextUtils.equals(item.getDictLabel(), mAuthRequest.getIndustry())){
+                                    dictValue = item.getDictValue();
+                                    break;
+                                }
+                            }
+                        }
+                        if( dictValue != 0){
+                            queryMainCategory();
+                        }else{
+                            ToastUtils.showShort("请先选择所属行业");
                         }
                     }
                 });
