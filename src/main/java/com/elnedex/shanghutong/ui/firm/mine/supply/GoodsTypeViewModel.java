@@ -65,6 +65,12 @@ public class GoodsTypeViewModel extends TitleViewModel<DataRepository> {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
+                    }
+
+                    @Override
                     public void onComplete() {
                         super.onComplete();
                         dismissDialog();
