@@ -55,7 +55,7 @@ public class IntervalPriceItemView extends ItemViewModel {
                 s.delete(posDot + 3, posDot + 4);
             }
         }
-        if (!TextUtils.isEmpty(temp)) {
+        if (!TextUtils.isEmpty(temp) && !".".equals(temp)) {
             return temp;
         } else {
             return "0.0";
