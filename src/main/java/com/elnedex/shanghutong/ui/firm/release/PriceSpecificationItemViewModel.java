@@ -259,7 +259,7 @@ public class PriceSpecificationItemViewModel extends ItemViewModel<PriceSpecific
                 s.delete(posDot + 3, posDot + 4);
             }
         }
-        if (!TextUtils.isEmpty(temp)) {
+        if (!TextUtils.isEmpty(temp) && !".".equals(temp)) {
             return temp;
         } else {
             return "0.0";
