@@ -39,6 +39,8 @@ import me.goldze.mvvmhabit.utils.KLog;
 public class ReleaseGoodsNextActivity
         extends BaseActivity<ActivityFirmReleaseGoodsNextBinding, ReleaseGoodsNextViewModel>
 {
+    private Observable.OnPropertyChangedCallback dateDialogCallback;
+
     @Override
     public int initContentView(Bundle savedInstanceState)
     {
@@ -129,7 +131,7 @@ public class ReleaseGoodsNextActivity
             }
         });
 
-        viewModel.uc.showDateDialogObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback()
+        dateDialogCallback = new Observable.OnPropertyChangedCallback()
         {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId)
@@ -147,7 +149,8 @@ public class ReleaseGoodsNextActivity
                 datePickerDialog.setMessage("预售时间选择");
                 datePickerDialog.show();
             }
-        });
+        };
+        viewModel.uc.showDateDialogObservable.addOnPropertyChangedCallback(dateDialogCallback);
 
         viewModel.uc.addImageEvent.observe(this, new Observer<String>()
         {
@@ -217,6 +220,13 @@ public class ReleaseGoodsNextActivity
             finish();
         }
         return false;
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        viewModel.uc.showDateDialogObservable.removeOnPropertyChangedCallback(dateDialogCallback);
+        super.onDestroy();
     }
 
     @Override
