@@ -114,12 +114,12 @@ public class ReleaseGoodsViewModel extends FileUploadViewModel {
     @Override
     public boolean onBack() {
         if (!TextUtils.isEmpty(mReleaseEntity.getCategoryName())
-                && !TextUtils.isEmpty(mReleaseEntity.getBrandName())
-                && !TextUtils.isEmpty(mReleaseEntity.getOtherBrandName())
-                && !TextUtils.isEmpty(mReleaseEntity.getDescription())
-                && !TextUtils.isEmpty(mReleaseEntity.getContactName())
-                && !TextUtils.isEmpty(mReleaseEntity.getContactPhone())
-                && !TextUtils.isEmpty(mReleaseEntity.getContactAddress())) {
+                || !TextUtils.isEmpty(mReleaseEntity.getBrandName())
+                || !TextUtils.isEmpty(mReleaseEntity.getOtherBrandName())
+                || !TextUtils.isEmpty(mReleaseEntity.getDescription())
+                || !TextUtils.isEmpty(mReleaseEntity.getContactName())
+                || !TextUtils.isEmpty(mReleaseEntity.getContactPhone())
+                || !TextUtils.isEmpty(mReleaseEntity.getContactAddress())) {
 
             uc.onBack.call();
             return false;
@@ -141,7 +141,10 @@ public class ReleaseGoodsViewModel extends FileUploadViewModel {
         boolean ret = false;
         if (brandName.get().equals("自定义品牌")) {
             ret = CommonUtil.checkStringNull(mReleaseEntity.getOtherBrandName(), "请输入自定义品牌名称！")
-                    && CommonUtil.checkStringNull(mReleaseEntity.getBrandLogo(), "请上传品牌logo！");
+                    && CommonUtil.checkStringNull(mReleaseEntity.getBrandLogo(), "请上传品牌logo！")
+                    && CommonUtil.checkLegalName(mReleaseEntity.getContactName(), "请输入合理的姓名")
+                    && CommonUtil.checkPhone(mReleaseEntity.getContactPhone())
+                    && CommonUtil.checkTextLength(mReleaseEntity.getDescription());
         } else {
             ret = CommonUtil.checkLegalName(mReleaseEntity.getContactName(), "请输入合理的姓名")
                     && CommonUtil.checkPhone(mReleaseEntity.getContactPhone())
