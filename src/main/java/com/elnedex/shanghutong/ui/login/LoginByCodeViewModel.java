@@ -181,6 +181,7 @@ public class LoginByCodeViewModel extends BaseViewModel<DataRepository> {
                         if (!TextUtils.isEmpty(message)) {
                             ToastUtils.showShort(message);
                         }
+                        dismissDialog();
                     }
                 });
     }
