@@ -176,6 +176,15 @@ public class LoginViewModel extends BaseViewModel<DataRepository> {
                     }
 
                     @Override
+                    public void onFailed(String message) {
+                        super.onFailed(message);
+                        if (!TextUtils.isEmpty(message)) {
+                            ToastUtils.showShort(message);
+                        }
+                        dismissDialog();
+                    }
+
+                    @Override
                     public void onComplete() {
                         super.onComplete();
                         dismissDialog();
