@@ -192,6 +192,12 @@ public class RegisterViewModel extends BaseViewModel<DataRepository> {
             }
 
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                dismissDialog();
+            }
+
+            @Override
             public void onComplete() {
                 super.onComplete();
                 dismissDialog();
