@@ -58,8 +58,10 @@ public class AppletsShopActivity extends BaseActivity<ActivityAppletsShopBinding
             @Override
             public void onChanged(final Boolean isStart) {
                 //选择时间
-                if (viewModel.startDate.get() != null) {
+                if (!isStart && viewModel.startDate.get() != null) {
                     startDate.setTime(viewModel.startDate.get());
+                } else {
+                    startDate.setTime(new Date());
                 }
                 pvTime = new TimePickerBuilder(AppletsShopActivity.this, new OnTimeSelectListener() {
                     @Override
