@@ -46,6 +46,9 @@ public class FillMerchantInfoFragment extends BaseFragment<FragmentMerchantInfoB
     private static final int RC_CAMERA_PERM = 123;
     private OnNextStep onNextStep;
 
+    public FillMerchantInfoFragment() {
+    }
+
     public FillMerchantInfoFragment(OnNextStep onNextStep) {
         this.onNextStep = onNextStep;
     }
@@ -85,7 +88,16 @@ public class FillMerchantInfoFragment extends BaseFragment<FragmentMerchantInfoB
         viewModel.uc.nextStep.observe(this, new Observer<AuthenticateRequest>() {
             @Override
             public void onChanged(AuthenticateRequest activity) {
-                onNextStep.onNext(activity);
+                if (onNextStep == null) {
+                    if (getParentFragment() instanceof OnNextStep) {
+                        onNextStep = (OnNextStep) getParentFragment();
+                    } else if (getActivity() instanceof OnNextStep) {
+                        onNextStep = (OnNextStep) getActivity();
+                    }
+                }
+                if (onNextStep != null) {
+                    onNextStep.onNext(activity);
+                }
             }
         });
 
