@@ -26,6 +26,7 @@ public class MerchantAuthenticateActivity extends BaseActivity<ActivityMerchantA
     private Fragment fromFragment; //当前正在显示的Fragment
     private List<Fragment> mFragments;
     private FillMerchantInfoNextFragment mFillMerchantNext;
+    private boolean mNextIsModify;
     public boolean isModify = false;
 
 
@@ -98,8 +99,12 @@ public class MerchantAuthenticateActivity extends BaseActivity<ActivityMerchantA
 
     @Override
     public void onNext(AuthenticateRequest data) { //输入商户信息后直接填全输入的商户信息
-        if (mFillMerchantNext==null){
+        if (mFillMerchantNext==null || mNextIsModify!=isModify){
+            if (mFillMerchantNext!=null){
+                getSupportFragmentManager().beginTransaction().remove(mFillMerchantNext).commit();
+            }
             mFillMerchantNext=new FillMerchantInfoNextFragment(isModify);
+            mNextIsModify=isModify;
         }
         mFillMerchantNext.getData(data);
         switchFragment(fromFragment, mFillMerchantNext);
