@@ -29,6 +29,7 @@ public class MerchantAuthenticateViewModel extends BaseViewModel {
     public BindingCommand onPayCommand= new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            status.set(SPUtils.getInstance().getInt("token_authentication_status",0));
             if (status.get()==1){
                 uc.switchFragment.setValue(1);
             }else {
@@ -40,6 +41,7 @@ public class MerchantAuthenticateViewModel extends BaseViewModel {
     public BindingCommand onAuthenticateResultCommand= new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            status.set(SPUtils.getInstance().getInt("token_authentication_status",0));
             if (status.get()==1){
                 uc.switchFragment.setValue(1);
             }else {
