@@ -171,6 +171,12 @@ public class MerchantInfoNextViewModel extends FileUploadViewModel {
                         super.onComplete();
                         dismissDialog();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
+                    }
                 });
     }
 }
