@@ -414,19 +414,15 @@ public class DateFormatter {
         int hour = (int) (time / temp);
         sb.append(hour + ":");
         time = time % temp;
-        if (time != 0) {
-            temp = 60 * 1000;
-            //分钟数
-            int a1 = (int) (time / temp);
-            sb.append(a1 + ":");
-            time = time % temp;
-            if (time != 0) {
-                temp = 1000;
-                //秒数
-                int a2 = (int) (time / temp);
-                sb.append(a2);
-            }
-        }
+        temp = 60 * 1000;
+        //分钟数
+        int a1 = (int) (time / temp);
+        sb.append(String.format("%02d:", a1));
+        time = time % temp;
+        temp = 1000;
+        //秒数
+        int a2 = (int) (time / temp);
+        sb.append(String.format("%02d", a2));
         return sb.toString();
     }
 
@@ -504,7 +500,7 @@ public class DateFormatter {
 
     public static int getAge(Date birthday) throws Exception{
         Calendar now = Calendar.getInstance();
-        if(now.before(birthday)){
+        if(now.getTime().before(birthday)){
             throw new IllegalArgumentException("The birthDay is before Now.It's unbelievable!");
         }
         int yearNow = now.get(Calendar.YEAR);
