@@ -140,8 +140,8 @@ public class CustomSpannableString extends SpannableString {
      */
     public CustomSpannableString between(String start, String end) {
         rangeList.clear();
-        int s = toString().indexOf(start) + start.length() + 1;
-        int e = toString().lastIndexOf(end) - 1;
+        int s = toString().indexOf(start) + start.length();
+        int e = toString().lastIndexOf(end);
         Pair<Integer, Integer> pair = new Pair<>(s, e);
         rangeList.add(pair);
         return this;
