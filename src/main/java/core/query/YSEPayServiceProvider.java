@@ -84,7 +84,7 @@ public class YSEPayServiceProvider {
     }
 
     public String fetchCheckResult(final String query) {
-        if (this.pendingCheck != null && !this.pendingCheck.isCancelled()) {
+        if (this.pendingCheck != null && !this.pendingCheck.isDone()) {
             return PassThrough.apply("Error");
         } else {
             try {
