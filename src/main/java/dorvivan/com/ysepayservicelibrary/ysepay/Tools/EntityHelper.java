@@ -40,7 +40,7 @@ public class EntityHelper {
         if (sign != null && !sign.isEmpty()){
             removeKeyList.add(sign);
         }
-        if (!excludeBlank)
+        if (excludeBlank)
             for (String key : keyList){
                 if (entity.get(key).isEmpty()){
                     removeKeyList.add(key);
