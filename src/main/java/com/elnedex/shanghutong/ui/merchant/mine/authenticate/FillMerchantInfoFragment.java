@@ -201,15 +201,9 @@ public class FillMerchantInfoFragment extends BaseFragment<FragmentMerchantInfoB
     }
 
     //EasyPermissions回调方法
-    private boolean isShow = false;
-
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        if (!isShow) {
-            isShow = true;
-            ShowDialogIntegration.showSelectPicDialog(getActivity());
-        }
-
+        KLog.d("onPermissionsGranted:" + requestCode + ":" + perms.size());
     }
 
     @Override
