@@ -34,6 +34,10 @@ public class LinkageFragment extends DialogFragment {
     private List<SortEntity> sortEntities;
     private DataCallBack dataCallBack;
 
+    public LinkageFragment() {
+        this(new ArrayList<SortEntity>(), null);
+    }
+
     public LinkageFragment(List<SortEntity> sortEntities, DataCallBack dataCallBack) {
         this.sortEntities = sortEntities;
         this.dataCallBack = dataCallBack;

@@ -30,6 +30,9 @@ public class FillMerchantInfoNextFragment extends BaseFragment<FragmentFillMerch
     AuthenticateRequest authenticateRequest;
     public boolean isModify;
 
+    public FillMerchantInfoNextFragment() {
+    }
+
     public FillMerchantInfoNextFragment(boolean isModify) {
         this.isModify = isModify;
     }
