@@ -382,6 +382,12 @@ public class ReleaseGoodsNextViewModel extends FileUploadViewModel {
                     public void onComplete() {
                         dismissDialog();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
+                    }
                 });
     }
 

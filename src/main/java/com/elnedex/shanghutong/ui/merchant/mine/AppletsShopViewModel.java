@@ -158,6 +158,12 @@ public class AppletsShopViewModel extends TitleViewModel<DataRepository> {
                     public void onComplete() {
                         dismissDialog();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
+                    }
                 });
 
     }
@@ -193,6 +199,12 @@ public class AppletsShopViewModel extends TitleViewModel<DataRepository> {
                     public void onComplete() {
                         dismissDialog();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissDialog();
+                    }
                 });
 
     }
@@ -225,6 +237,12 @@ public class AppletsShopViewModel extends TitleViewModel<DataRepository> {
 
                     @Override
                     public void onComplete() {
+                        dismissDialog();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         dismissDialog();
                     }
                 });
