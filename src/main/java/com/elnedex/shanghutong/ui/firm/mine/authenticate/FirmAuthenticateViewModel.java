@@ -40,6 +40,7 @@ public class FirmAuthenticateViewModel extends BaseViewModel {
     public BindingCommand onPayCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            status.set(SPUtils.getInstance().getInt("token_authentication_status", 0));
             if (status.get() == 1) {
                 uc.switchFragment.setValue(1);
             } else {
