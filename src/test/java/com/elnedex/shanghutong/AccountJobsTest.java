@@ -3,17 +3,20 @@ package com.elnedex.shanghutong;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import com.elnedex.shanghutong.databinding.ActivityForgetPasswordBinding;
 import com.elnedex.shanghutong.databinding.ActivityLoginBinding;
 import com.elnedex.shanghutong.databinding.ActivityLoginByCodeBinding;
 import com.elnedex.shanghutong.databinding.ActivityRegisterBinding;
 import com.elnedex.shanghutong.entity.UserEntity;
+import com.elnedex.shanghutong.server.BackendServer;
 import com.elnedex.shanghutong.ui.login.ForgetPasswordActivity;
 import com.elnedex.shanghutong.ui.login.LoginActivity;
 import com.elnedex.shanghutong.ui.login.LoginByCodeActivity;
@@ -25,8 +28,11 @@ import com.elnedex.shanghutong.ui.main.SplashActivity;
 import com.elnedex.shanghutong.ui.user.setting.SettingActivity;
 import com.google.gson.Gson;
 
+import java.io.IOException;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -161,6 +167,33 @@ public class AccountJobsTest extends AppTestCase {
         type(loginBinding.etPwd, "secret1");
         click(loginBinding.tvLoginByPwd);
         assertTrue(next(login) instanceof FirmActivity);
+    }
+
+    @Test
+    public void registrationThatCannotReachTheServerClosesItsLoadingDialog() throws IOException {
+        SPUtils.getInstance().put("user_identity", 1);
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        ActivityRegisterBinding binding = bindingOf(register);
+        String phone = newPhone();
+        type(binding.etNumber, phone);
+        click(binding.tvGetCode);
+        waitUntil(() -> backend.lastSmsCode(phone, 0) != null);
+        type(binding.etCode, backend.lastSmsCode(phone, 0));
+        type(binding.etPwd, "secret1");
+        type(binding.etPwdAgain, "secret1");
+        click(binding.utvProtocol);
+        int port = backend.getPort();
+        backend.stop();
+        try {
+            click(binding.tvRegister);
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertNotNull(loading);
+            waitUntil(() -> !loading.isShowing());
+            assertFalse(register.isFinishing());
+        } finally {
+            backend = new BackendServer(port);
+            backend.start();
+        }
     }
 
     @Test

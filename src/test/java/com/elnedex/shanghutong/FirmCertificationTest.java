@@ -48,7 +48,9 @@ import javax.imageio.ImageIO;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -187,7 +189,10 @@ public class FirmCertificationTest extends AppTestCase {
         click(mineBinding(firm).tvApprove);
         AuthenticateActivity auth = next(firm);
         clickText(auth, "去认证");
-        FirmAuthenticateActivity page = next(auth);
+        ActivityController<FirmAuthenticateActivity> controller =
+                Robolectric.buildActivity(FirmAuthenticateActivity.class, shadowOf(auth).getNextStartedActivity()).setup();
+        controller.recreate(); // the phone is turned: Android builds the page and its fragments again
+        FirmAuthenticateActivity page = controller.get();
         clickText(page, "下一步");
         assertEquals("请上传营业执照", lastToast());
 

@@ -102,8 +102,10 @@ public class MerchantShopTest extends AppTestCase {
         assertEquals("服装鞋帽", shop.getIndustry());
         assertArrayEquals(Files.readAllBytes(logo.toPath()), backend.uploadedObject(objectKey(shop.getLogoUrl())));
 
+        clickText(cert, "认证结果");
+        waitUntil(() -> findIn(cert.getWindow().getDecorView(), "资料已提交，请耐心等待审核") != null);
+
         backend.reject(phone, "营业执照不清晰");
-        pressBack(cert); // to the first page
         pressBack(cert);
         assertTrue(cert.isFinishing());
         clickText(auth, "去认证");

@@ -67,7 +67,7 @@ public class ReleaseGoodsTest extends AppTestCase {
     public TemporaryFolder temp = new TemporaryFolder();
 
     @Test
-    public void firstPageRefusesWhatTheCodeRefuses() {
+    public void firstPageRefusesWhatTheCodeRefuses() throws Exception {
         ReleaseGoodsActivity release = openReleaseGoods();
         ActivityFirmReleaseGoodsBinding b = bindingOf(release);
         View next = findText(release, "下一步");
@@ -99,6 +99,9 @@ public class ReleaseGoodsTest extends AppTestCase {
         type(findHint(release, "请输入自定义品牌名称"), "湘味");
         click(next);
         assertEquals("请上传品牌logo！", lastToast());
+        pickPicture(release, after(findText(release, "品牌LOGO")), image("logo.png", Color.ORANGE), true);
+        click(next);
+        assertEquals("请输入合理的姓名", lastToast());
 
         pickBrand(b, "麓山");
         click(next);
@@ -279,6 +282,7 @@ public class ReleaseGoodsTest extends AppTestCase {
         View wholesale = specRow(prices, 0);
         selectAttribute(wholesale, "500g");
         type(findHint(wholesale, "起批数量"), "10");
+        type(findHint(wholesale, "批发价(元)"), "."); // the first key of .5
         type(findHint(wholesale, "批发价(元)"), "25");
         tap(find(wholesale, "添加阶梯价"));
         type(hints(wholesale, "起批数量").get(1), "100");
@@ -288,6 +292,7 @@ public class ReleaseGoodsTest extends AppTestCase {
         View retail = specRow(prices, 1);
         selectAttribute(retail, "1kg");
         type(findHint(retail, "建议售价"), "39.9");
+        type(findHint(retail, "零售价"), ".");
         type(findHint(retail, "零售价"), "19.9");
         type(findHint(retail, "请输入最小批量"), "200");
         click(findText(prices, "保存"));
