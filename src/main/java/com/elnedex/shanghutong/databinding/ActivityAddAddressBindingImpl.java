@@ -80,7 +80,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.user.address.AddAddressViewModel) variable);
         }
         else {

@@ -108,7 +108,7 @@ public class ActivityAddPublicAccountBindingImpl extends ActivityAddPublicAccoun
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.user.AddPublicAccountViewModel) variable);
         }
         else {

@@ -357,8 +357,7 @@ public class ActivityAppletsShopBindingImpl extends ActivityAppletsShopBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.merchant.mine.AppletsShopViewModel) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.base.viewmodel.TitleViewModel;
 import com.elnedex.shanghutong.ui.firm.mine.authenticate.AuthenticateViewModel;
@@ -148,8 +149,7 @@ public class ActivityAuthenticateFirmBindingImpl extends ActivityAuthenticateFir
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.mine.authenticate.AuthenticateViewModel) variable);
         }
         else {
@@ -186,7 +186,7 @@ public class ActivityAuthenticateFirmBindingImpl extends ActivityAuthenticateFir
         return false;
     }
     private boolean onChangeViewModelIsPurchaseVerified(androidx.databinding.ObservableBoolean ViewModelIsPurchaseVerified, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +195,7 @@ public class ActivityAuthenticateFirmBindingImpl extends ActivityAuthenticateFir
         return false;
     }
     private boolean onChangeViewModelIsFirmVerified(androidx.databinding.ObservableBoolean ViewModelIsFirmVerified, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,7 +204,7 @@ public class ActivityAuthenticateFirmBindingImpl extends ActivityAuthenticateFir
         return false;
     }
     private boolean onChangeViewModelFirmAuthStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelFirmAuthStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.merchant.mine.authenticate.AuthenticateViewModel;
 
@@ -141,7 +142,7 @@ public class ActivityAuthenticateMerchantBindingImpl extends ActivityAuthenticat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.merchant.mine.authenticate.AuthenticateViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class ActivityAuthenticateMerchantBindingImpl extends ActivityAuthenticat
         return false;
     }
     private boolean onChangeViewModelIsPurchaseVerified(androidx.databinding.ObservableBoolean ViewModelIsPurchaseVerified, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,7 +182,7 @@ public class ActivityAuthenticateMerchantBindingImpl extends ActivityAuthenticat
         return false;
     }
     private boolean onChangeViewModelIsMerchantVerified(androidx.databinding.ObservableBoolean ViewModelIsMerchantVerified, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -190,7 +191,7 @@ public class ActivityAuthenticateMerchantBindingImpl extends ActivityAuthenticat
         return false;
     }
     private boolean onChangeViewModelIsFileVerified(androidx.databinding.ObservableBoolean ViewModelIsFileVerified, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

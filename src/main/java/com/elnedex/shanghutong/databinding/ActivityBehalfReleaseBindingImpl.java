@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class ActivityBehalfReleaseBindingImpl extends ActivityBehalfReleaseBinding {
@@ -62,7 +63,7 @@ public class ActivityBehalfReleaseBindingImpl extends ActivityBehalfReleaseBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.merchant.home.release.BehalfReleaseViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityBehalfReleaseBindingImpl extends ActivityBehalfReleaseBindi
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class ActivityChooseIdentityBindingImpl extends ActivityChooseIdentityBinding {
@@ -84,7 +85,7 @@ public class ActivityChooseIdentityBindingImpl extends ActivityChooseIdentityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.main.ChooseIdentityViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityChooseIdentityBindingImpl extends ActivityChooseIdentityBin
         return false;
     }
     private boolean onChangeViewModelIdentity(androidx.databinding.ObservableInt ViewModelIdentity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class ActivityCommentBindingImpl extends ActivityCommentBinding {
@@ -87,7 +88,7 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.mine.order.CommentViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding {
@@ -87,7 +88,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.common.ConfirmOrderViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         return false;
     }
     private boolean onChangeViewModelSkuObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelSkuObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

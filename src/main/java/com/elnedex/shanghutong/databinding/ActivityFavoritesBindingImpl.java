@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.user.favorites.FavoritesViewModel;
 
@@ -78,7 +79,7 @@ public class ActivityFavoritesBindingImpl extends ActivityFavoritesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FavoritesViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityFavoritesBindingImpl extends ActivityFavoritesBinding {
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

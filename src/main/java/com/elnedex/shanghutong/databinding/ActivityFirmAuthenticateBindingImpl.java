@@ -98,7 +98,7 @@ public class ActivityFirmAuthenticateBindingImpl extends ActivityFirmAuthenticat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.mine.authenticate.FirmAuthenticateViewModel) variable);
         } else {
             variableSet = false;

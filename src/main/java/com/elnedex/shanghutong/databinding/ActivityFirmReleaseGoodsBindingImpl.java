@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.ui.base.viewmodel.TitleViewModel;
 import com.elnedex.shanghutong.ui.firm.release.ReleaseGoodsViewModel;
 
@@ -248,7 +249,7 @@ public class ActivityFirmReleaseGoodsBindingImpl extends ActivityFirmReleaseGood
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ReleaseGoodsViewModel) variable);
         } else {
             variableSet = false;
@@ -286,7 +287,7 @@ public class ActivityFirmReleaseGoodsBindingImpl extends ActivityFirmReleaseGood
     }
 
     private boolean onChangeViewModelMReleaseEntity(com.elnedex.shanghutong.entity.FirmReleaseGoodsRequest ViewModelMReleaseEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -296,7 +297,7 @@ public class ActivityFirmReleaseGoodsBindingImpl extends ActivityFirmReleaseGood
     }
 
     private boolean onChangeViewModelIsVisible(androidx.databinding.ObservableBoolean ViewModelIsVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -306,7 +307,7 @@ public class ActivityFirmReleaseGoodsBindingImpl extends ActivityFirmReleaseGood
     }
 
     private boolean onChangeViewModelBrandName(androidx.databinding.ObservableField<java.lang.String> ViewModelBrandName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

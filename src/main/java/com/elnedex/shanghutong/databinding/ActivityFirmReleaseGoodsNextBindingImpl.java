@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -207,7 +208,7 @@ public class ActivityFirmReleaseGoodsNextBindingImpl extends ActivityFirmRelease
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.release.ReleaseGoodsNextViewModel) variable);
         }
         else {
@@ -253,7 +254,7 @@ public class ActivityFirmReleaseGoodsNextBindingImpl extends ActivityFirmRelease
         return false;
     }
     private boolean onChangeViewModelMReleaseEntity(com.elnedex.shanghutong.entity.FirmReleaseGoodsRequest ViewModelMReleaseEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -262,7 +263,7 @@ public class ActivityFirmReleaseGoodsNextBindingImpl extends ActivityFirmRelease
         return false;
     }
     private boolean onChangeViewModelIsVisible(androidx.databinding.ObservableBoolean ViewModelIsVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -271,7 +272,7 @@ public class ActivityFirmReleaseGoodsNextBindingImpl extends ActivityFirmRelease
         return false;
     }
     private boolean onChangeViewModelGoodsSpecification(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsSpecification, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -280,7 +281,7 @@ public class ActivityFirmReleaseGoodsNextBindingImpl extends ActivityFirmRelease
         return false;
     }
     private boolean onChangeViewModelArrtibuteValue(androidx.databinding.ObservableField<java.lang.String> ViewModelArrtibuteValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -289,7 +290,7 @@ public class ActivityFirmReleaseGoodsNextBindingImpl extends ActivityFirmRelease
         return false;
     }
     private boolean onChangeViewModelAddVideoObservableList(androidx.databinding.ObservableList<com.elnedex.shanghutong.ui.common.AddVideoItemViewModel> ViewModelAddVideoObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -298,7 +299,7 @@ public class ActivityFirmReleaseGoodsNextBindingImpl extends ActivityFirmRelease
         return false;
     }
     private boolean onChangeViewModelSpecObservableList(androidx.databinding.ObservableList<com.elnedex.shanghutong.ui.firm.release.SelectedSpecItemViewModel> ViewModelSpecObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -307,7 +308,7 @@ public class ActivityFirmReleaseGoodsNextBindingImpl extends ActivityFirmRelease
         return false;
     }
     private boolean onChangeViewModelAddImgObservableList(androidx.databinding.ObservableList<com.elnedex.shanghutong.ui.common.AddImageItemViewModel> ViewModelAddImgObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

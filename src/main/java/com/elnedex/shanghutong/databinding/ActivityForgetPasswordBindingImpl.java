@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.entity.LoginRequest;
 import com.elnedex.shanghutong.ui.login.ForgetPasswordViewModel;
@@ -185,7 +186,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.elnedex.shanghutong.ui.login.ForgetPasswordViewModel) variable);
     }
     else {
@@ -212,7 +213,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     return false;
   }
   private boolean onChangeViewModelMLoginRequest(com.elnedex.shanghutong.entity.LoginRequest ViewModelMLoginRequest, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

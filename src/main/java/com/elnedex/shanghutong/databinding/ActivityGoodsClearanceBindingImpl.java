@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -86,7 +87,7 @@ public class ActivityGoodsClearanceBindingImpl extends ActivityGoodsClearanceBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.elnedex.shanghutong.ui.merchant.home.clearance.GoodsClearanceViewModel) variable);
     }
     else {
@@ -119,7 +120,7 @@ public class ActivityGoodsClearanceBindingImpl extends ActivityGoodsClearanceBin
     return false;
   }
   private boolean onChangeViewModelObservableList(ObservableList<ItemViewModel> ViewModelObservableList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

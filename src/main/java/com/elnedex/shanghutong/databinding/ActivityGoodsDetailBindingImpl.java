@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding  {
@@ -100,7 +101,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.home.GoodsDetailViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding  
         return false;
     }
     private boolean onChangeViewModelIsCollect(androidx.databinding.ObservableBoolean ViewModelIsCollect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding  
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel<com.elnedex.shanghutong.ui.firm.home.HomeViewModel>> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,7 @@
 package com.elnedex.shanghutong.databinding;
 
+import com.elnedex.shanghutong.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -61,7 +63,7 @@ public class ActivityGoodsVideoBindingImpl extends ActivityGoodsVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.merchant.home.video.GoodsVideoViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ActivityGoodsVideoBindingImpl extends ActivityGoodsVideoBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

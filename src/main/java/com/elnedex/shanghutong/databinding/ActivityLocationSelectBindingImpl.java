@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class ActivityLocationSelectBindingImpl extends ActivityLocationSelectBinding  {
@@ -68,7 +69,7 @@ public class ActivityLocationSelectBindingImpl extends ActivityLocationSelectBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.location.LocationSelectViewHolder) variable);
         }
         else {

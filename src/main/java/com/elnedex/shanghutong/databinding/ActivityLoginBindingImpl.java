@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.login.LoginViewModel;
 import com.elnedex.shanghutong.widget.UrAgreementTextView;
@@ -170,8 +171,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 3 is the id of the viewModel variable
-      if (3 == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((LoginViewModel) variable);
       }
       else {
@@ -208,7 +208,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
   }
   // fieldId 0 means every property of the observable changed
   private boolean onChangeViewModelIsShowPwd(ObservableBoolean ViewModelIsShowPwd, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }
@@ -217,7 +217,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     return false;
   }
   private boolean onChangeViewModelUserName(ObservableField<String> ViewModelUserName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
       }
@@ -226,7 +226,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     return false;
   }
   private boolean onChangeViewModelLoginBtnClickEnable(ObservableBoolean ViewModelLoginBtnClickEnable, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x4L;
       }
@@ -235,7 +235,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     return false;
   }
   private boolean onChangeViewModelPassword(ObservableField<String> ViewModelPassword, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x8L;
       }
@@ -244,7 +244,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     return false;
   }
   private boolean onChangeViewModelAccountClearBtnVisibility(ObservableInt ViewModelAccountClearBtnVisibility, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x10L;
       }

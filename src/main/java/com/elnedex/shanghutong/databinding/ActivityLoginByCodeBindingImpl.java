@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.entity.LoginRequest;
 import com.elnedex.shanghutong.ui.login.LoginByCodeViewModel;
@@ -156,7 +157,7 @@ public class ActivityLoginByCodeBindingImpl extends ActivityLoginByCodeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.elnedex.shanghutong.ui.login.LoginByCodeViewModel) variable);
     }
     else {
@@ -183,7 +184,7 @@ public class ActivityLoginByCodeBindingImpl extends ActivityLoginByCodeBinding {
     return false;
   }
   private boolean onChangeViewModelMLoginRequest(com.elnedex.shanghutong.entity.LoginRequest ViewModelMLoginRequest, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.merchant.mine.authenticate.MerchantAuthenticateViewModel;
 
@@ -90,8 +91,7 @@ public class ActivityMerchantAuthenticateBindingImpl extends ActivityMerchantAut
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 3 is the id of the viewModel variable
-      if (3 == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((MerchantAuthenticateViewModel) variable);
       }
       else {
@@ -120,7 +120,7 @@ public class ActivityMerchantAuthenticateBindingImpl extends ActivityMerchantAut
   }
   // fieldId 0 means every property of the observable changed
   private boolean onChangeViewModelStatus(ObservableInt ViewModelStatus, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.ui.firm.mine.shop.MyShopViewModel;
 
 public class ActivityMyShopBindingImpl extends ActivityMyShopBinding {
@@ -64,8 +65,7 @@ public class ActivityMyShopBindingImpl extends ActivityMyShopBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 3 is the id of the viewModel variable
-      if (3 == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((MyShopViewModel) variable);
       }
       else {

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.base.viewmodel.TitleViewModel;
 import com.elnedex.shanghutong.ui.firm.mine.supply.MySupplyViewModel;
@@ -111,8 +112,7 @@ public class ActivityMySupplyBindingImpl extends ActivityMySupplyBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 3 is the id of the viewModel variable
-      if (3 == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((MySupplyViewModel) variable);
       }
       else {
@@ -147,7 +147,7 @@ public class ActivityMySupplyBindingImpl extends ActivityMySupplyBinding {
   }
   // fieldId 0 means every property of the observable changed
   private boolean onChangeViewModelGoodsStatus(ObservableInt ViewModelGoodsStatus, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }

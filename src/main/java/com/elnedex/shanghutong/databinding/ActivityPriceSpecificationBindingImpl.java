@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.base.viewmodel.TitleViewModel;
 import com.elnedex.shanghutong.ui.firm.release.PriceSpecificationItemViewModel;
@@ -124,8 +125,7 @@ public class ActivityPriceSpecificationBindingImpl extends ActivityPriceSpecific
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 3 is the id of the viewModel variable
-      if (3 == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((PriceSpecificationViewModel) variable);
       }
       else {
@@ -168,7 +168,7 @@ public class ActivityPriceSpecificationBindingImpl extends ActivityPriceSpecific
   }
   // fieldId 0 means every property of the observable changed
   private boolean onChangeViewModelIsDataEmpty(ObservableBoolean ViewModelIsDataEmpty, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }
@@ -177,7 +177,7 @@ public class ActivityPriceSpecificationBindingImpl extends ActivityPriceSpecific
     return false;
   }
   private boolean onChangeViewModelIsVisible(ObservableBoolean ViewModelIsVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
       }
@@ -186,7 +186,7 @@ public class ActivityPriceSpecificationBindingImpl extends ActivityPriceSpecific
     return false;
   }
   private boolean onChangeViewModelObservableList(ObservableList<PriceSpecificationItemViewModel> ViewModelObservableList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x4L;
       }
@@ -195,7 +195,7 @@ public class ActivityPriceSpecificationBindingImpl extends ActivityPriceSpecific
     return false;
   }
   private boolean onChangeViewModelObservableList1(ObservableList<SpecificationNameItemViewModel> ViewModelObservableList1, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x8L;
       }
@@ -204,7 +204,7 @@ public class ActivityPriceSpecificationBindingImpl extends ActivityPriceSpecific
     return false;
   }
   private boolean onChangeViewModelObservableList2(ObservableList<SpecificationNameItemViewModel> ViewModelObservableList2, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x10L;
       }

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.base.viewmodel.TitleViewModel;
 import com.elnedex.shanghutong.ui.merchant.release.ReleaseViewModel;
@@ -109,8 +110,7 @@ public class ActivityReleaseMerchantBindingImpl extends ActivityReleaseMerchantB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 3 is the id of the viewModel variable
-      if (3 == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((ReleaseViewModel) variable);
       }
       else {
@@ -145,7 +145,7 @@ public class ActivityReleaseMerchantBindingImpl extends ActivityReleaseMerchantB
   }
   // fieldId 0 means every property of the observable changed
   private boolean onChangeViewModelIsVisible(ObservableBoolean ViewModelIsVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.ui.location.search.SearchViewModel;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -83,8 +84,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 3 is the id of the viewModel variable
-      if (3 == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((SearchViewModel) variable);
       }
       else {
@@ -113,7 +113,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
   }
   // fieldId 0 means every property of the observable changed
   private boolean onChangeViewModelOpenCityList(ObservableList<MultiItemViewModel> ViewModelOpenCityList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.ui.firm.shop.ShopDetailViewModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -77,8 +78,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 3 is the id of the viewModel variable
-      if (3 == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((ShopDetailViewModel) variable);
       }
       else {

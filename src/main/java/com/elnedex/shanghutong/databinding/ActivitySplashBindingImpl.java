@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -69,8 +70,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 3 is the id of the viewModel variable
-      if (3 == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((BaseViewModel) variable);
       }
       else {

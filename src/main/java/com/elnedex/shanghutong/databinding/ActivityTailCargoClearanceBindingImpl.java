@@ -14,6 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.binding.textview.ViewAdapter;
 import com.elnedex.shanghutong.ui.firm.release.TailCargoClearanceViewModel;
@@ -82,8 +83,7 @@ public class ActivityTailCargoClearanceBindingImpl extends ActivityTailCargoClea
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 3 is the id of the viewModel variable
-      if (3 == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((TailCargoClearanceViewModel) variable);
       }
       else {
@@ -112,7 +112,7 @@ public class ActivityTailCargoClearanceBindingImpl extends ActivityTailCargoClea
   }
   // fieldId 0 means every property of the observable changed
   private boolean onChangeViewModelIsCheckedPlat(ObservableBoolean ViewModelIsCheckedPlat, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }

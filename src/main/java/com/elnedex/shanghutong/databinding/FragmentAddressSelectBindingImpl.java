@@ -137,7 +137,7 @@ public class FragmentAddressSelectBindingImpl extends FragmentAddressSelectBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.common.AddressSelectViewmodel) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.ui.firm.mine.authenticate.AuthenticateResultViewModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -78,7 +79,7 @@ public class FragmentAuthenticateResultBindingImpl extends FragmentAuthenticateR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AuthenticateResultViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentAuthenticateResultBindingImpl extends FragmentAuthenticateR
         return false;
     }
     private boolean onChangeViewModelObservableList(ObservableList<ItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +118,7 @@ public class FragmentAuthenticateResultBindingImpl extends FragmentAuthenticateR
         return false;
     }
     private boolean onChangeViewModelAuthStatus(ObservableInt ViewModelAuthStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.entity.AuthenticateRequest;
 import com.elnedex.shanghutong.ui.base.viewmodel.TitleViewModel;
@@ -200,7 +201,7 @@ public class FragmentBaseAccountInfoBindingImpl extends FragmentBaseAccountInfoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BaseAccountInfoViewModel) variable);
         }
         else {
@@ -234,7 +235,7 @@ public class FragmentBaseAccountInfoBindingImpl extends FragmentBaseAccountInfoB
         return false;
     }
     private boolean onChangeViewModelMAuthRquest(AuthenticateRequest ViewModelMAuthRquest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

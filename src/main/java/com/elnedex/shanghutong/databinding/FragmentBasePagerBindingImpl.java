@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class FragmentBasePagerBindingImpl extends FragmentBasePagerBinding  {
@@ -64,7 +65,7 @@ public class FragmentBasePagerBindingImpl extends FragmentBasePagerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((me.goldze.mvvmhabit.base.BaseViewModel) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.elnedex.shanghutong.databinding;
 
+import com.elnedex.shanghutong.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -118,7 +120,7 @@ public class FragmentBillListBindingImpl extends FragmentBillListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.mine.purse.bill.BillListViewModel) variable);
         }
         else {
@@ -148,7 +150,7 @@ public class FragmentBillListBindingImpl extends FragmentBillListBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableList(ObservableList<ItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +159,7 @@ public class FragmentBillListBindingImpl extends FragmentBillListBinding  {
         return false;
     }
     private boolean onChangeViewModelDate(androidx.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

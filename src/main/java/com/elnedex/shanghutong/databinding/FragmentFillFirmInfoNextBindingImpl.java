@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.ui.firm.mine.authenticate.ImageVideoItemViewModel;
 
 public class FragmentFillFirmInfoNextBindingImpl extends FragmentFillFirmInfoNextBinding  {
@@ -129,7 +130,7 @@ public class FragmentFillFirmInfoNextBindingImpl extends FragmentFillFirmInfoNex
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.mine.authenticate.FirmInfoNextViewModel) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentFillFirmInfoNextBindingImpl extends FragmentFillFirmInfoNex
         return false;
     }
     private boolean onChangeViewModelIsCheckedPlat(androidx.databinding.ObservableBoolean ViewModelIsCheckedPlat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +171,7 @@ public class FragmentFillFirmInfoNextBindingImpl extends FragmentFillFirmInfoNex
         return false;
     }
     private boolean onChangeViewModelMAuthRequest(com.elnedex.shanghutong.entity.AuthenticateRequest ViewModelMAuthRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +180,7 @@ public class FragmentFillFirmInfoNextBindingImpl extends FragmentFillFirmInfoNex
         return false;
     }
     private boolean onChangeViewModelImgVideoObservableList(ObservableList<ImageVideoItemViewModel> ViewModelImgVideoObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

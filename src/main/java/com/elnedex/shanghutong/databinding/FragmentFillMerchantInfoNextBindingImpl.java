@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class FragmentFillMerchantInfoNextBindingImpl extends FragmentFillMerchantInfoNextBinding  {
@@ -70,7 +71,7 @@ public class FragmentFillMerchantInfoNextBindingImpl extends FragmentFillMerchan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.merchant.mine.authenticate.MerchantInfoNextViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentFillMerchantInfoNextBindingImpl extends FragmentFillMerchan
         return false;
     }
     private boolean onChangeViewModelIsCheckedPlat(androidx.databinding.ObservableBoolean ViewModelIsCheckedPlat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +111,7 @@ public class FragmentFillMerchantInfoNextBindingImpl extends FragmentFillMerchan
         return false;
     }
     private boolean onChangeViewModelMAuthRequest(com.elnedex.shanghutong.entity.AuthenticateRequest ViewModelMAuthRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -119,7 +120,7 @@ public class FragmentFillMerchantInfoNextBindingImpl extends FragmentFillMerchan
         return false;
     }
     private boolean onChangeViewModelImgVideoObservableList(androidx.databinding.ObservableList<com.elnedex.shanghutong.ui.firm.mine.authenticate.ImageVideoItemViewModel> ViewModelImgVideoObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

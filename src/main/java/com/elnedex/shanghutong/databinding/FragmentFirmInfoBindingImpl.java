@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.entity.AuthenticateRequest;
 import com.elnedex.shanghutong.ui.firm.mine.authenticate.FirmInfoViewModel;
@@ -493,7 +494,7 @@ public class FragmentFirmInfoBindingImpl extends FragmentFirmInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FirmInfoViewModel) variable);
         }
         else {
@@ -523,7 +524,7 @@ public class FragmentFirmInfoBindingImpl extends FragmentFirmInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelMMainCategory(ObservableField<String> ViewModelMMainCategory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -532,7 +533,7 @@ public class FragmentFirmInfoBindingImpl extends FragmentFirmInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelMAuthRequest(AuthenticateRequest ViewModelMAuthRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class FragmentHomeMerchantBindingImpl extends FragmentHomeMerchantBinding {
@@ -71,7 +72,7 @@ public class FragmentHomeMerchantBindingImpl extends FragmentHomeMerchantBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.merchant.home.HomeViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentHomeMerchantBindingImpl extends FragmentHomeMerchantBinding
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +110,7 @@ public class FragmentHomeMerchantBindingImpl extends FragmentHomeMerchantBinding
         return false;
     }
     private boolean onChangeViewModelCurrentLocation(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -478,7 +478,7 @@ public class FragmentMerchantInfoBindingImpl extends FragmentMerchantInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MerchantInfoViewModel) variable);
         }
         else {

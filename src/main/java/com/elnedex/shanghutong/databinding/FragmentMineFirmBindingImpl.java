@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -150,7 +151,7 @@ public class FragmentMineFirmBindingImpl extends FragmentMineFirmBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.mine.MineViewModel) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class FragmentMineFirmBindingImpl extends FragmentMineFirmBinding {
         return false;
     }
     private boolean onChangeViewModelUnEvaluateNumber(androidx.databinding.ObservableInt ViewModelUnEvaluateNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +200,7 @@ public class FragmentMineFirmBindingImpl extends FragmentMineFirmBinding {
         return false;
     }
     private boolean onChangeViewModelUnPaidNumber(androidx.databinding.ObservableInt ViewModelUnPaidNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +209,7 @@ public class FragmentMineFirmBindingImpl extends FragmentMineFirmBinding {
         return false;
     }
     private boolean onChangeViewModelUnShipNumber(androidx.databinding.ObservableInt ViewModelUnShipNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +218,7 @@ public class FragmentMineFirmBindingImpl extends FragmentMineFirmBinding {
         return false;
     }
     private boolean onChangeViewModelAfterSaleNumber(androidx.databinding.ObservableInt ViewModelAfterSaleNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -226,7 +227,7 @@ public class FragmentMineFirmBindingImpl extends FragmentMineFirmBinding {
         return false;
     }
     private boolean onChangeViewModelUnReceivedNumber(androidx.databinding.ObservableInt ViewModelUnReceivedNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -235,7 +236,7 @@ public class FragmentMineFirmBindingImpl extends FragmentMineFirmBinding {
         return false;
     }
     private boolean onChangeViewModelOrderType(androidx.databinding.ObservableInt ViewModelOrderType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -244,7 +245,7 @@ public class FragmentMineFirmBindingImpl extends FragmentMineFirmBinding {
         return false;
     }
     private boolean onChangeViewModelObUserEntity(androidx.databinding.ObservableField<com.elnedex.shanghutong.entity.UserEntity> ViewModelObUserEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

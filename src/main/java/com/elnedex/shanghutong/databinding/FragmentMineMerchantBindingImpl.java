@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.merchant.mine.MineViewModel;
 
@@ -95,7 +96,7 @@ public class FragmentMineMerchantBindingImpl extends FragmentMineMerchantBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((MineViewModel) variable);
     }
     else {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.ui.firm.mine.purse.password.ModifyPayPwdViewModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -68,7 +69,7 @@ public class FragmentModifyPayPwdBindingImpl extends FragmentModifyPayPwdBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((ModifyPayPwdViewModel) variable);
     }
     else {

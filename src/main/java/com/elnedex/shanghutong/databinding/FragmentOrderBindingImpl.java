@@ -73,7 +73,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((OrderViewModel) variable);
     }
     else {

@@ -101,7 +101,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((OrderDetailViewModel) variable);
     }
     else {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -67,7 +68,7 @@ public class FragmentPayBindingImpl extends FragmentPayBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((BaseViewModel) variable);
     }
     else {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.ui.firm.release.ReleaseViewModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -76,7 +77,7 @@ public class FragmentReleaseFirmBindingImpl extends FragmentReleaseFirmBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((ReleaseViewModel) variable);
     }
     else {

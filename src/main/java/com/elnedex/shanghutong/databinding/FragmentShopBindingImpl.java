@@ -84,7 +84,7 @@ public class FragmentShopBindingImpl extends FragmentShopBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((ShopViewModel) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class FragmentSortBindingImpl extends FragmentSortBinding {
@@ -70,7 +71,7 @@ public class FragmentSortBindingImpl extends FragmentSortBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.elnedex.shanghutong.ui.firm.home.sort.SortViewModel) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class FragmentSortBindingImpl extends FragmentSortBinding {
     return false;
   }
   private boolean onChangeViewModelObservableList2(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList2, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -108,7 +109,7 @@ public class FragmentSortBindingImpl extends FragmentSortBinding {
     return false;
   }
   private boolean onChangeViewModelObservableList1(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ViewModelObservableList1, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class FragmentSupplyBindingImpl extends FragmentSupplyBinding {
@@ -66,7 +67,7 @@ public class FragmentSupplyBindingImpl extends FragmentSupplyBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.elnedex.shanghutong.ui.merchant.supply.SupplyViewModel) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class FragmentSupplyBindingImpl extends FragmentSupplyBinding {
     return false;
   }
   private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.entity.AuditResultEntity;
 import com.elnedex.shanghutong.ui.firm.mine.authenticate.AuthenticateResultItemViewModel;
@@ -87,8 +88,7 @@ public class ItemAuthenticateResultBindingImpl extends ItemAuthenticateResultBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.mine.authenticate.AuthenticateResultItemViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemAuthenticateResultBindingImpl extends ItemAuthenticateResultBin
     }
     private boolean onChangeViewModelEntity(com.elnedex.shanghutong.entity.AuditResultEntity ViewModelEntity, int fieldId) {
         // 0 means every property of the entity changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

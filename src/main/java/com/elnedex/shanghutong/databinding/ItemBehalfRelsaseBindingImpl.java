@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class ItemBehalfRelsaseBindingImpl extends ItemBehalfRelsaseBinding {
@@ -63,8 +64,7 @@ public class ItemBehalfRelsaseBindingImpl extends ItemBehalfRelsaseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.merchant.home.release.BeHalfReleaseItemViewModel) variable);
         }
         else {

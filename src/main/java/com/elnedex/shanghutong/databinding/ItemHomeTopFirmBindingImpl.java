@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class ItemHomeTopFirmBindingImpl extends ItemHomeTopFirmBinding  {
@@ -66,8 +67,7 @@ public class ItemHomeTopFirmBindingImpl extends ItemHomeTopFirmBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.home.HomeTopViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class ItemHomeTopMerchantBindingImpl extends ItemHomeTopMerchantBinding  {
@@ -78,8 +79,7 @@ public class ItemHomeTopMerchantBindingImpl extends ItemHomeTopMerchantBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.merchant.home.HomeTopViewModel) variable);
         }
         else {

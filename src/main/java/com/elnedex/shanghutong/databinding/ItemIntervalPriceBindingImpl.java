@@ -1,5 +1,7 @@
 package com.elnedex.shanghutong.databinding;
 
+import com.elnedex.shanghutong.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,8 +74,7 @@ public class ItemIntervalPriceBindingImpl extends ItemIntervalPriceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.release.IntervalPriceItemView) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemIntervalPriceBindingImpl extends ItemIntervalPriceBinding  {
         return false;
     }
     private boolean onChangeViewModelUnit(androidx.databinding.ObservableField<java.lang.String> ViewModelUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +113,7 @@ public class ItemIntervalPriceBindingImpl extends ItemIntervalPriceBinding  {
         return false;
     }
     private boolean onChangeViewModelLadderPrice(com.elnedex.shanghutong.entity.LadderPriceListEntity ViewModelLadderPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

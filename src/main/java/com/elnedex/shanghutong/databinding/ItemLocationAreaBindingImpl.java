@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class ItemLocationAreaBindingImpl extends ItemLocationAreaBinding  {
@@ -60,8 +61,7 @@ public class ItemLocationAreaBindingImpl extends ItemLocationAreaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.location.AreaViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemLocationAreaBindingImpl extends ItemLocationAreaBinding  {
         return false;
     }
     private boolean onChangeViewModelAreaName(androidx.databinding.ObservableField<java.lang.String> ViewModelAreaName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -100,7 +100,7 @@ public class ItemLocationAreaBindingImpl extends ItemLocationAreaBinding  {
         return false;
     }
     private boolean onChangeViewModelIsChecked(androidx.databinding.ObservableBoolean ViewModelIsChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -98,7 +98,7 @@ public class ItemMySupplyBindingImpl extends ItemMySupplyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.mine.supply.GoodsTypeItemViewModel) variable);
         }
         else {

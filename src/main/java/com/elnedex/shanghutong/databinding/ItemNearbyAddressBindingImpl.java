@@ -56,7 +56,7 @@ public class ItemNearbyAddressBindingImpl extends ItemNearbyAddressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.common.NearByItemViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class ItemPriceIntervalBindingImpl extends ItemPriceIntervalBinding  {
@@ -58,8 +59,7 @@ public class ItemPriceIntervalBindingImpl extends ItemPriceIntervalBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.common.PriceIntervalItemViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemPriceIntervalBindingImpl extends ItemPriceIntervalBinding  {
         return false;
     }
     private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableBoolean ViewModelIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -24,6 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.binding.textview.ViewAdapter;
 import com.elnedex.shanghutong.entity.SpecificationListEntity;
@@ -293,7 +294,7 @@ public class ItemPriceSpecificationBindingImpl extends ItemPriceSpecificationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PriceSpecificationItemViewModel) variable);
         }
         else {
@@ -329,7 +330,7 @@ public class ItemPriceSpecificationBindingImpl extends ItemPriceSpecificationBin
         return false;
     }
     private boolean onChangeViewModelGoodsAttValue(ObservableField<String> ViewModelGoodsAttValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -338,7 +339,7 @@ public class ItemPriceSpecificationBindingImpl extends ItemPriceSpecificationBin
         return false;
     }
     private boolean onChangeViewModelGoodsAtt(ObservableField<String> ViewModelGoodsAtt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -347,7 +348,7 @@ public class ItemPriceSpecificationBindingImpl extends ItemPriceSpecificationBin
         return false;
     }
     private boolean onChangeViewModelSpecInfo(SpecificationListEntity ViewModelSpecInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -356,7 +357,7 @@ public class ItemPriceSpecificationBindingImpl extends ItemPriceSpecificationBin
         return false;
     }
     private boolean onChangeViewModelUnit(ObservableField<String> ViewModelUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -365,7 +366,7 @@ public class ItemPriceSpecificationBindingImpl extends ItemPriceSpecificationBin
         return false;
     }
     private boolean onChangeViewModelObservableList(ObservableList<IntervalPriceItemView> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -76,8 +77,7 @@ public class ItemRecommendedShopBindingImpl extends ItemRecommendedShopBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.merchant.home.RecommendedShopViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemRecommendedShopBindingImpl extends ItemRecommendedShopBinding  
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel<com.elnedex.shanghutong.ui.firm.home.HomeViewModel>> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class ItemRecommendedShopBindingImpl extends ItemRecommendedShopBinding  
         return false;
     }
     private boolean onChangeViewModelAttention(androidx.databinding.ObservableBoolean ViewModelAttention, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

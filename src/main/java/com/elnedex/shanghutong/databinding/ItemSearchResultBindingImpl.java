@@ -1,5 +1,7 @@
 package com.elnedex.shanghutong.databinding;
 
+import com.elnedex.shanghutong.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -52,7 +54,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.location.search.SearchItemVIewModel) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding  {
         return false;
     }
     private boolean onChangeViewModelCityName(androidx.databinding.ObservableField<java.lang.String> ViewModelCityName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

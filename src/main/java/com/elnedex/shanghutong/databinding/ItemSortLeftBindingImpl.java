@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -55,10 +56,10 @@ public class ItemSortLeftBindingImpl extends ItemSortLeftBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.home.sort.SortLeftItemViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemSortLeftBindingImpl extends ItemSortLeftBinding {
         return false;
     }
     private boolean onChangeViewModelObservableField(androidx.databinding.ObservableField<com.elnedex.shanghutong.entity.SortChildrenEntity> ViewModelObservableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 public class ItemSortRightBindingImpl extends ItemSortRightBinding  {
@@ -66,8 +67,7 @@ public class ItemSortRightBindingImpl extends ItemSortRightBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.home.sort.SortRightItemViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemSortRightBindingImpl extends ItemSortRightBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableField(androidx.databinding.ObservableField<com.elnedex.shanghutong.entity.SortGrandChildrenEntity> ViewModelObservableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.elnedex.shanghutong.databinding;
 
+import com.elnedex.shanghutong.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -64,8 +66,7 @@ public class ItemSpecAndSpriceListBindingImpl extends ItemSpecAndSpriceListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.release.SelectedSpecItemViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemSpecAndSpriceListBindingImpl extends ItemSpecAndSpriceListBindi
         return false;
     }
     private boolean onChangeViewModelObSprice(androidx.databinding.ObservableField<java.lang.String> ViewModelObSprice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -104,7 +105,7 @@ public class ItemSpecAndSpriceListBindingImpl extends ItemSpecAndSpriceListBindi
         return false;
     }
     private boolean onChangeViewModelSpecInfo(com.elnedex.shanghutong.entity.SpecificationListEntity ViewModelSpecInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

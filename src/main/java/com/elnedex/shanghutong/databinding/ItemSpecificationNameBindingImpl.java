@@ -1,5 +1,7 @@
 package com.elnedex.shanghutong.databinding;
 
+import com.elnedex.shanghutong.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -56,8 +58,7 @@ public class ItemSpecificationNameBindingImpl extends ItemSpecificationNameBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.firm.release.SpecificationNameItemViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemSpecificationNameBindingImpl extends ItemSpecificationNameBindi
         return false;
     }
     private boolean onChangeViewModelSpecName(androidx.databinding.ObservableField<java.lang.String> ViewModelSpecName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package com.elnedex.shanghutong.databinding;
 
+import com.elnedex.shanghutong.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -68,8 +70,7 @@ public class ItemUserAddressBindingImpl extends ItemUserAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnedex.shanghutong.ui.common.UserAddressItemViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemUserAddressBindingImpl extends ItemUserAddressBinding  {
         return false;
     }
     private boolean onChangeViewModelOfUserAddressEntity(androidx.databinding.ObservableField<com.elnedex.shanghutong.entity.UserAddressEntity> ViewModelOfUserAddressEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

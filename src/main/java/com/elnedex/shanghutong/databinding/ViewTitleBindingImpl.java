@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.ui.base.viewmodel.TitleViewModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -73,8 +74,7 @@ public class ViewTitleBindingImpl extends ViewTitleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the titleViewModel variable
-        if (2 == variableId) {
+        if (BR.titleViewModel == variableId) {
             setTitleViewModel((TitleViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ViewTitleBindingImpl extends ViewTitleBinding  {
         return false;
     }
     private boolean onChangeTitleViewModelTitleText(ObservableField<String> TitleViewModelTitleText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

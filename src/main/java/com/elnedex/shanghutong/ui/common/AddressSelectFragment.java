@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.baidu.mapapi.search.core.PoiInfo;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.app.AppViewModelFactory;
 import com.elnedex.shanghutong.app.ShtApplication;
@@ -50,7 +51,7 @@ public class AddressSelectFragment extends BaseFragment<FragmentAddressSelectBin
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

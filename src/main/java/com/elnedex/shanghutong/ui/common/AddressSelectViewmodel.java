@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.baidu.location.Poi;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.data.DataRepository;
 import com.elnedex.shanghutong.entity.AddressRequest;
@@ -39,11 +40,11 @@ public class AddressSelectViewmodel extends TitleViewModel<DataRepository> {
     //已有用户地址
     public BindingRecyclerViewAdapter uaAdapter = new BindingRecyclerViewAdapter();
     public ObservableList<ItemViewModel> uaObservableList = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> uaItemBinding = ItemBinding.of(3, R.layout.item_user_address);
+    public ItemBinding<ItemViewModel> uaItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_user_address);
     //附近地址
     public BindingRecyclerViewAdapter nearbyAdapter = new BindingRecyclerViewAdapter();
     public ObservableList<ItemViewModel> nearbyObservableList = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> nearbyItemBinding = ItemBinding.of(3, R.layout.item_nearby_address);
+    public ItemBinding<ItemViewModel> nearbyItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_nearby_address);
 
     public BindingCommand onAddressSelectCommand = new BindingCommand(new BindingAction() {
         @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityConfirmOrderBinding;
 
@@ -29,7 +30,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.base.viewmodel.TitleViewModel;
 
@@ -21,7 +22,7 @@ public class ConfirmOrderViewModel extends TitleViewModel {
 
     public BindingRecyclerViewAdapter skuAdapter = new BindingRecyclerViewAdapter();
     public ObservableList<ItemViewModel> skuObservableList = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> skuItemBinding = ItemBinding.of(3, R.layout.item_goods_specification);
+    public ItemBinding<ItemViewModel> skuItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_goods_specification);
 
     public BindingCommand onConfirmPayCommand = new BindingCommand(new BindingAction() {
         @Override

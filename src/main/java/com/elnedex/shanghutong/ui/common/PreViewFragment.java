@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.FragmentPreviewImgBinding;
 import com.elnedex.shanghutong.ui.base.viewmodel.TitleViewModel;
@@ -41,7 +42,7 @@ public class PreViewFragment extends BaseFragment<FragmentPreviewImgBinding, Tit
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.elnedex.shanghutong.ui.common;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class SelectSpecificationItemViewModel extends ItemViewModel<ConfirmOrderViewModel> {
     public ObservableList<ItemViewModel> observableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_price_interval);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_price_interval);
     List<Boolean> isSelected;
     public SelectSpecificationItemViewModel(ConfirmOrderViewModel viewModel) {
         super(viewModel);

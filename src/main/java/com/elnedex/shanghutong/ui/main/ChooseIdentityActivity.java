@@ -2,6 +2,7 @@ package com.elnedex.shanghutong.ui.main;
 
 import android.os.Bundle;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityChooseIdentityBinding;
 
@@ -19,7 +20,7 @@ public class ChooseIdentityActivity extends BaseActivity<ActivityChooseIdentityB
  
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 

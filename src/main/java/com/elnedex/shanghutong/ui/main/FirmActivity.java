@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityFirmBinding;
 import com.elnedex.shanghutong.ui.firm.home.HomeFragment;
@@ -59,7 +60,7 @@ public class FirmActivity extends BaseActivity<ActivityFirmBinding, BaseViewMode
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 

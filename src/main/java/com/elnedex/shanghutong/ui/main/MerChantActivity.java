@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityMerchantBinding;
 import com.elnedex.shanghutong.ui.merchant.home.HomeFragment;
@@ -182,6 +183,6 @@ public class MerChantActivity extends BaseActivity<ActivityMerchantBinding,BaseV
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

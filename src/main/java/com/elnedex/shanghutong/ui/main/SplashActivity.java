@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivitySplashBinding;
 import com.elnedex.shanghutong.entity.UserEntity;
@@ -75,7 +76,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BaseView
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 

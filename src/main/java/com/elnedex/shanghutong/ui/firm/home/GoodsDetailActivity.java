@@ -7,6 +7,7 @@ import android.view.animation.AlphaAnimation;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.Observer;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityGoodsDetailBinding;
 import com.elnedex.shanghutong.ui.common.SelectGoodsSkuFragment;
@@ -25,7 +26,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.firm.shop.ShopDetailActivity;
 
@@ -38,7 +39,7 @@ public class GoodsDetailViewModel extends BaseViewModel {
     //标签列表
     public ObservableList<ItemViewModel<HomeViewModel>> observableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
-    public ItemBinding<ItemViewModel<HomeViewModel>> itemBinding = ItemBinding.of(3, R.layout.item_mark);
+    public ItemBinding<ItemViewModel<HomeViewModel>> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mark);
 
     //进入店铺
     public BindingCommand onEnterShopCommand = new BindingCommand<>(new BindingAction() {

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.FragmentHomeFirmBinding;
 import com.elnedex.shanghutong.entity.SortEntity;
@@ -46,7 +47,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeFirmBinding, HomeView
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

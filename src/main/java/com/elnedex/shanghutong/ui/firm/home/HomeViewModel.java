@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.firm.home.sort.SortFragment;
 import com.elnedex.shanghutong.ui.location.LocationSelectActivity;
@@ -99,9 +100,9 @@ public class HomeViewModel extends BaseViewModel {
             String itemType = (String) item.getItemType();
             //通过item的类型, 动态设置Item加载的布局
             if (MultiRecycleType_Head.equals(itemType)) {
-                itemBinding.set(3, R.layout.item_home_top_firm);
+                itemBinding.set(BR.viewModel, R.layout.item_home_top_firm);
             } else if (MultiRecycleType_ITEM.equals(itemType)) {
-                itemBinding.set(3, R.layout.item_recommended_goods);
+                itemBinding.set(BR.viewModel, R.layout.item_recommended_goods);
             }
         }
     });

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.entity.AttributeEntity;
 import com.elnedex.shanghutong.entity.LadderPriceListEntity;
@@ -39,7 +40,7 @@ public class PriceSpecificationItemViewModel extends ItemViewModel<PriceSpecific
     public SpecificationListEntity specInfo;
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
     public ObservableList<IntervalPriceItemView> observableList = new ObservableArrayList();
-    public ItemBinding<IntervalPriceItemView> itemBinding = ItemBinding.of(3, R.layout.item_interval_price);
+    public ItemBinding<IntervalPriceItemView> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_interval_price);
 
     public PriceSpecificationItemViewModel(PriceSpecificationViewModel viewModel, SpecificationListEntity specInfo) {
         super(viewModel);

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
 import com.google.gson.Gson;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.data.DataRepository;
 import com.elnedex.shanghutong.entity.AttributeEntity;
@@ -39,18 +40,18 @@ public class PriceSpecificationViewModel extends FileUploadViewModel {
     public ObservableBoolean isVisible = new ObservableBoolean(false);
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
     public ObservableList<PriceSpecificationItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<PriceSpecificationItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_price_specification);
+    public ItemBinding<PriceSpecificationItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_price_specification);
 
 
 
     public ObservableList<SpecificationNameItemViewModel> observableList1 = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter adapter1 = new BindingRecyclerViewAdapter();
-    public ItemBinding<SpecificationNameItemViewModel> itemBinding1 = ItemBinding.of(3, R.layout.item_specification_name);
+    public ItemBinding<SpecificationNameItemViewModel> itemBinding1 = ItemBinding.of(BR.viewModel, R.layout.item_specification_name);
 
 
     public ObservableList<SpecificationNameItemViewModel> observableList2 = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter adapter2 = new BindingRecyclerViewAdapter();
-    public ItemBinding<SpecificationNameItemViewModel> itemBinding2 = ItemBinding.of(3, R.layout.item_specification_name);
+    public ItemBinding<SpecificationNameItemViewModel> itemBinding2 = ItemBinding.of(BR.viewModel, R.layout.item_specification_name);
 
     //UI事件
     public UIChangeEvent uc = new UIChangeEvent();

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.app.AppViewModelFactory;
 import com.elnedex.shanghutong.app.ShtApplication;
@@ -27,7 +28,7 @@ public class ReleaseFragment extends BaseFragment<FragmentReleaseFirmBinding, Re
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.app.AppViewModelFactory;
 import com.elnedex.shanghutong.app.ShtApplication;
@@ -41,7 +42,7 @@ public class ReleaseGoodsActivity extends BaseActivity<ActivityFirmReleaseGoodsB
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.app.AppViewModelFactory;
 import com.elnedex.shanghutong.app.ShtApplication;
@@ -50,7 +51,7 @@ public class ReleaseGoodsNextActivity
     @Override
     public int initVariableId()
     {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

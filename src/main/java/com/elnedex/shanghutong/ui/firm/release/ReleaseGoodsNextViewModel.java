@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.data.DataRepository;
 import com.elnedex.shanghutong.entity.AttributeEntity;
@@ -56,15 +57,15 @@ public class ReleaseGoodsNextViewModel extends FileUploadViewModel {
     //商品图片
     public ObservableList<AddImageItemViewModel> addImgObservableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter addImgAdapter = new BindingRecyclerViewAdapter<AddImageItemViewModel>();
-    public ItemBinding<AddImageItemViewModel> addImgItemBinding = ItemBinding.of(3, R.layout.item_add_img_video);
+    public ItemBinding<AddImageItemViewModel> addImgItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_add_img_video);
     //商品视频
     public ObservableList<AddVideoItemViewModel> addVideoObservableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter addVideoAdapter = new BindingRecyclerViewAdapter<AddVideoItemViewModel>();
-    public ItemBinding<AddVideoItemViewModel> addVideoItemBinding = ItemBinding.of(3, R.layout.item_add_video_video);
+    public ItemBinding<AddVideoItemViewModel> addVideoItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_add_video_video);
     //选择的价格规格
     public ObservableList<SelectedSpecItemViewModel> specObservableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter specAdapter = new BindingRecyclerViewAdapter<SelectedSpecItemViewModel>();
-    public ItemBinding<SelectedSpecItemViewModel> specItemBinding = ItemBinding.of(3, R.layout.item_spec_and_sprice_list);
+    public ItemBinding<SelectedSpecItemViewModel> specItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_spec_and_sprice_list);
 
     public FirmReleaseGoodsRequest mReleaseEntity;
 

@@ -2,6 +2,7 @@ package com.elnedex.shanghutong.ui.firm.release;
 
 import android.os.Bundle;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityReleaseVideoBinding;
 
@@ -16,6 +17,6 @@ public class ReleaseVideoActivity extends BaseActivity<ActivityReleaseVideoBindi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.FragmentShopBinding;
 
@@ -19,7 +20,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 public class ShopFragment extends BaseFragment<FragmentShopBinding, ShopViewModel> {
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.firm.home.HomeViewModel;
 import com.elnedex.shanghutong.ui.firm.home.MarkItemViewModel;
@@ -24,7 +25,7 @@ public class ShopItemViewModel extends ItemViewModel<ShopViewModel> {
     //商家项显示
     public ObservableList<ItemViewModel<HomeViewModel>> observableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter<ItemViewModel<HomeViewModel>>();
-    public ItemBinding<ItemViewModel<HomeViewModel>> itemBinding = ItemBinding.of(3, R.layout.item_mark);
+    public ItemBinding<ItemViewModel<HomeViewModel>> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mark);
 
     public ObservableBoolean attention = new ObservableBoolean(false);
 

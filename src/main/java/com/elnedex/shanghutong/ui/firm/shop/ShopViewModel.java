@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.location.search.SearchActivity;
 
@@ -24,7 +25,7 @@ public class ShopViewModel extends BaseViewModel {
     //商家列表项
     public ObservableList<ItemViewModel> observableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter<ItemViewModel>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_shop);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_shop);
 
     public ShopViewModel(@NonNull Application application) {
         super(application);

@@ -2,6 +2,7 @@ package com.elnedex.shanghutong.ui.location.search;
 
 import android.os.Bundle;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivitySearchBinding;
 
@@ -16,6 +17,6 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

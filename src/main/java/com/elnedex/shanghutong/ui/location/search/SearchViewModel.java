@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -17,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class SearchViewModel extends BaseViewModel {
     public ObservableList<MultiItemViewModel> openCityList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
-    public ItemBinding<MultiItemViewModel> cityItemBinding = ItemBinding.of(3, R.layout.item_search_result);
+    public ItemBinding<MultiItemViewModel> cityItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_search_result);
 
     public SearchViewModel(Application application) {
         super(application);

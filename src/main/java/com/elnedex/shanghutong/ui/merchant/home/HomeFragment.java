@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.FragmentHomeMerchantBinding;
 import com.elnedex.shanghutong.entity.SortEntity;
@@ -156,7 +157,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeMerchantBinding, Home
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.firm.home.sort.SortFragment;
 import com.elnedex.shanghutong.ui.location.LocationSelectActivity;
@@ -57,9 +58,9 @@ public class HomeViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             String type = (String) item.getItemType();
             if (MultiRecycleType_Head.equals(type)) {
-                itemBinding.set(3, R.layout.item_home_top_merchant);
+                itemBinding.set(BR.viewModel, R.layout.item_home_top_merchant);
             } else if (MultiRecycleType_ITEM.equals(type)) {
-                itemBinding.set(3, R.layout.item_recommended_shop);
+                itemBinding.set(BR.viewModel, R.layout.item_recommended_shop);
             }
         }
     });

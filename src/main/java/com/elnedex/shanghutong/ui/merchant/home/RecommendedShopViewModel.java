@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.firm.home.MarkItemViewModel;
 import com.elnedex.shanghutong.ui.firm.shop.ShopDetailActivity;
@@ -21,7 +22,7 @@ public class RecommendedShopViewModel extends MultiItemViewModel {
 
     public ObservableList<ItemViewModel<com.elnedex.shanghutong.ui.firm.home.HomeViewModel>> observableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter<>();
-    public ItemBinding<ItemViewModel<com.elnedex.shanghutong.ui.firm.home.HomeViewModel>> itemBinding = ItemBinding.of(3, R.layout.item_mark);
+    public ItemBinding<ItemViewModel<com.elnedex.shanghutong.ui.firm.home.HomeViewModel>> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mark);
     public ObservableBoolean attention = new ObservableBoolean(false);
 
     public RecommendedShopViewModel(@NonNull HomeViewModel viewModel) {

@@ -10,6 +10,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.app.AppViewModelFactory;
 import com.elnedex.shanghutong.app.ShtApplication;
@@ -147,7 +148,7 @@ public class AppletsShopActivity extends BaseActivity<ActivityAppletsShopBinding
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 

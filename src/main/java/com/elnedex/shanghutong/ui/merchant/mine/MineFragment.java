@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.FragmentMineMerchantBinding;
 import com.elnedex.shanghutong.widget.CustomSpannableString;
@@ -24,7 +25,7 @@ public class MineFragment extends BaseFragment<FragmentMineMerchantBinding, Mine
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.FragmentSupplyBinding;
 
@@ -18,6 +19,6 @@ public class SupplyFragment extends BaseFragment<FragmentSupplyBinding, SupplyVi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

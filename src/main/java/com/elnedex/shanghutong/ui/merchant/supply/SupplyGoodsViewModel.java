@@ -3,6 +3,7 @@ package com.elnedex.shanghutong.ui.merchant.supply;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.firm.home.GoodsDetailActivity;
 import com.elnedex.shanghutong.ui.firm.home.HomeViewModel;
@@ -20,7 +21,7 @@ public class SupplyGoodsViewModel extends MultiItemViewModel {
 
     public ObservableList<ItemViewModel<HomeViewModel>> observableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
-    public  ItemBinding<ItemViewModel<HomeViewModel>>  itemBinding = ItemBinding.of(3, R.layout.item_mark);
+    public  ItemBinding<ItemViewModel<HomeViewModel>>  itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mark);
 
     public SupplyGoodsViewModel(BaseViewModel viewModel) {
         super(viewModel);

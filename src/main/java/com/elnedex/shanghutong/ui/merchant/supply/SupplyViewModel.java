@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -16,7 +17,7 @@ public class SupplyViewModel extends BaseViewModel {
 
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
-    public  ItemBinding<MultiItemViewModel>  itemBinding = ItemBinding.of(3, R.layout.item_supply_goods);
+    public  ItemBinding<MultiItemViewModel>  itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_supply_goods);
 
     public SupplyViewModel(Application application) {
         super(application);

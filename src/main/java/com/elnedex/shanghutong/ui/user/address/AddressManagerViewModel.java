@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -18,7 +19,7 @@ public class AddressManagerViewModel extends BaseViewModel {
 
     public ObservableList<ItemViewModel> observableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_address);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_address);
 
     public AddressManagerViewModel(Application application) {
         super(application);

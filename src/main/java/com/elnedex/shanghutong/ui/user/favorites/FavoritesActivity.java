@@ -2,6 +2,7 @@ package com.elnedex.shanghutong.ui.user.favorites;
 
 import android.os.Bundle;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityFavoritesBinding;
 
@@ -20,6 +21,6 @@ public class FavoritesActivity extends BaseActivity<ActivityFavoritesBinding, Fa
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -3,6 +3,7 @@ package com.elnedex.shanghutong.ui.user.setting;
 import android.os.Bundle;
 import android.view.View;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivitySettingBinding;
 
@@ -28,6 +29,6 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.base.viewmodel.TitleViewModel;
 import com.elnedex.shanghutong.ui.merchant.supply.SupplyGoodsViewModel;
@@ -17,7 +18,7 @@ public class GoodsClearanceViewModel extends TitleViewModel {
 
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_supply_goods);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_supply_goods);
 
 
     public GoodsClearanceViewModel(Application application) {

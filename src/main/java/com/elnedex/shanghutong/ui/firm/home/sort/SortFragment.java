@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.app.AppViewModelFactory;
 import com.elnedex.shanghutong.app.ShtApplication;
@@ -144,6 +145,6 @@ public class SortFragment extends BaseFragment<FragmentSortBinding, SortViewMode
      */
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.data.DataRepository;
 import com.elnedex.shanghutong.entity.SortChildrenEntity;
@@ -27,11 +28,11 @@ public class SortViewModel extends BaseViewModel<DataRepository> {
 
     public ObservableList<ItemViewModel> observableList1 = new ObservableArrayList<>();
     public SortLeftAdapter adapter1 = new SortLeftAdapter();
-    public ItemBinding<ItemViewModel> itemBinding1 = ItemBinding.of(3, R.layout.item_sort_left);
+    public ItemBinding<ItemViewModel> itemBinding1 = ItemBinding.of(BR.viewModel, R.layout.item_sort_left);
 
     public ObservableList<ItemViewModel> observableList2 = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter adapter2 = new BindingRecyclerViewAdapter();
-    public ItemBinding<ItemViewModel> itemBinding2 = ItemBinding.of(3, R.layout.item_sort_right);
+    public ItemBinding<ItemViewModel> itemBinding2 = ItemBinding.of(BR.viewModel, R.layout.item_sort_right);
 
     public List<SortChildrenEntity> sortChildrenEntities;
     public List<SortGrandChildrenEntity> sortGrandChildrenEntities;

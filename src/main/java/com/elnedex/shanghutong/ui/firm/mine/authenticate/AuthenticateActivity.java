@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.app.AppViewModelFactory;
 import com.elnedex.shanghutong.app.ShtApplication;
@@ -20,7 +21,7 @@ public class AuthenticateActivity extends BaseActivity<ActivityAuthenticateFirmB
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.data.DataRepository;
 import com.elnedex.shanghutong.entity.AuditResultEntity;
@@ -34,7 +35,7 @@ public class AuthenticateResultViewModel extends BaseViewModel<DataRepository> {
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter<>();
     // Item ViewModel 集合
     public ObservableList<ItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_authenticate_result);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_authenticate_result);
 
     public AuthenticateResultViewModel(Application application, DataRepository repository) {
         super(application, repository);

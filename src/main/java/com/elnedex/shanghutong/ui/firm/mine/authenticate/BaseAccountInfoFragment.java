@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.FragmentBaseAccountInfoBinding;
 import com.elnedex.shanghutong.entity.AuthenticateRequest;
@@ -23,7 +24,7 @@ public class BaseAccountInfoFragment extends BaseFragment<FragmentBaseAccountInf
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

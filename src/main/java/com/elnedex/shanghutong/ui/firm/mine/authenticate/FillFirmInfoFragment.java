@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.app.AppViewModelFactory;
 import com.elnedex.shanghutong.app.ShtApplication;
@@ -77,7 +78,7 @@ public class FillFirmInfoFragment extends BaseFragment<FragmentFirmInfoBinding, 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

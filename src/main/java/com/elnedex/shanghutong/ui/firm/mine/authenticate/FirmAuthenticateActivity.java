@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityFirmAuthenticateBinding;
 import com.elnedex.shanghutong.entity.AuthenticateRequest;
@@ -31,7 +32,7 @@ public class FirmAuthenticateActivity extends BaseActivity<ActivityFirmAuthentic
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
 import com.google.gson.Gson;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.binding.textview.ViewAdapter;
 import com.elnedex.shanghutong.data.DataRepository;
@@ -40,7 +41,7 @@ public class FirmInfoNextViewModel extends FileUploadViewModel {
 
     public ObservableList<ImageVideoItemViewModel> imgVideoObservableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter<ImageVideoItemViewModel> imgVideoAdapter = new BindingRecyclerViewAdapter<>();
-    public ItemBinding<ImageVideoItemViewModel> imgVideoItemBinding = ItemBinding.of(3, R.layout.item_add_img_or_video);
+    public ItemBinding<ImageVideoItemViewModel> imgVideoItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_add_img_or_video);
 
 
     public FirmInfoNextViewModel(@NonNull Application application, DataRepository repository) {

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.google.gson.Gson;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.data.DataRepository;
 import com.elnedex.shanghutong.entity.AddressEntity;
@@ -160,7 +161,7 @@ public class FirmInfoViewModel  extends FileUploadViewModel {
 
     public BindingRecyclerViewAdapter addImgAdapter = new BindingRecyclerViewAdapter();
     public ObservableList<PlatAgreementItemViewModel> addImgObservableList = new ObservableArrayList<>();
-    public ItemBinding<PlatAgreementItemViewModel> addImgItemBinding = ItemBinding.of(3, R.layout.item_add_plat_agreement);
+    public ItemBinding<PlatAgreementItemViewModel> addImgItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_add_plat_agreement);
 
     public void addAgreementItem(String url){
         addImgObservableList.get(addImgObservableList.size()-1).imgUrl.set(url);

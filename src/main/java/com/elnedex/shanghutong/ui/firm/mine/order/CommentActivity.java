@@ -2,6 +2,7 @@ package com.elnedex.shanghutong.ui.firm.mine.order;
 
 import android.os.Bundle;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityCommentBinding;
 
@@ -20,6 +21,6 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding, Commen
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

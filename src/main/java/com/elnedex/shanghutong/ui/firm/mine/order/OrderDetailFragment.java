@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.FragmentOrderDetailBinding;
 
@@ -36,7 +37,7 @@ public class OrderDetailFragment extends BaseFragment<FragmentOrderDetailBinding
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 }

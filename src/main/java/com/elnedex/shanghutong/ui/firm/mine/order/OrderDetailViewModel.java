@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.base.viewmodel.TitleViewModel;
 
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class OrderDetailViewModel extends TitleViewModel {
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
     public ObservableList<ItemViewModel> observableList = new ObservableArrayList();
-    public ItemBinding<ItemViewModel> itemBinding=ItemBinding.of(3, R.layout.item_order_goods);
+    public ItemBinding<ItemViewModel> itemBinding=ItemBinding.of(BR.viewModel, R.layout.item_order_goods);
     public ObservableInt orderStatus=new ObservableInt(1);
     public OrderDetailViewModel(@NonNull Application application) {
         super(application);

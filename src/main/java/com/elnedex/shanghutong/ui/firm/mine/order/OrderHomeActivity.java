@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityOrderHomeBinding;
 import com.elnedex.shanghutong.ui.base.adapter.BaseFragmentPagerAdapter;
@@ -136,6 +137,6 @@ public class OrderHomeActivity extends BaseActivity<ActivityOrderHomeBinding, Ti
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -19,7 +20,7 @@ public class OrderItemViewModel extends ItemViewModel {
     public ObservableField<String> orderTypeName = new ObservableField<>("");
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
     public ObservableList<ItemViewModel> observableList = new ObservableArrayList();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_order_goods);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_order_goods);
 
     public OrderItemViewModel(@NonNull BaseViewModel viewModel, int status) {
         super(viewModel);

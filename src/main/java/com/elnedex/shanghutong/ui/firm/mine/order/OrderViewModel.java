@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.data.DataRepository;
 
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class OrderViewModel extends BaseViewModel<DataRepository> {
     public BindingRecyclerViewAdapter adapter=new BindingRecyclerViewAdapter();
     public ObservableList<ItemViewModel> observableList=new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding=ItemBinding.of(3,R.layout.item_order);
+    public ItemBinding<ItemViewModel> itemBinding=ItemBinding.of(BR.viewModel,R.layout.item_order);
 
     public OrderViewModel(@NonNull Application application) {
         super(application);

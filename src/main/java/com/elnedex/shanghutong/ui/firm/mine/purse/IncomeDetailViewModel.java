@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -19,7 +20,7 @@ public class IncomeDetailViewModel extends BaseViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<ItemViewModel> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_income_detail);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_income_detail);
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
 
     public BindingCommand backCommand = new BindingCommand(new BindingAction() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.FragmentMyPurseBinding;
 
@@ -23,6 +24,6 @@ public class MyPurseFragment extends BaseFragment<FragmentMyPurseBinding, MyPurs
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -2,6 +2,7 @@ package com.elnedex.shanghutong.ui.firm.mine.shop;
 
 import android.os.Bundle;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityMyShopBinding;
 import com.elnedex.shanghutong.utils.ShowDialogIntegration;
@@ -27,7 +28,7 @@ public class MyShopActivity extends BaseActivity<ActivityMyShopBinding, MyShopVi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.data.DataRepository;
 import com.elnedex.shanghutong.entity.CommonRequest;
@@ -32,7 +33,7 @@ public class GoodsTypeViewModel extends TitleViewModel<DataRepository> {
 
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
 
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_my_supply);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_supply);
 
     public GoodsTypeViewModel(@NonNull Application application, DataRepository repository) {
         super(application, repository);

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityMySupplyBinding;
 import com.elnedex.shanghutong.utils.ShowDialogIntegration;
@@ -109,6 +110,6 @@ public class MySupplyActivity extends BaseActivity<ActivityMySupplyBinding, MySu
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

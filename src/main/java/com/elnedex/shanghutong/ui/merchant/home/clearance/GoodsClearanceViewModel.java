@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.ui.base.viewmodel.TitleViewModel;
 
@@ -24,7 +25,7 @@ public class GoodsClearanceViewModel extends TitleViewModel {
     //可以直接给recyclerview设置
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
 
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_goods_clearance_merchant);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_goods_clearance_merchant);
 
     public GoodsClearanceViewModel(@NonNull Application application) {
         super(application);

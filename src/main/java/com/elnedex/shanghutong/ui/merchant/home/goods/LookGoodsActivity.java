@@ -2,6 +2,7 @@ package com.elnedex.shanghutong.ui.merchant.home.goods;
 
 import android.os.Bundle;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityLookGoodsBinding;
 
@@ -16,6 +17,6 @@ public class LookGoodsActivity extends BaseActivity<ActivityLookGoodsBinding, Lo
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -23,7 +24,7 @@ public class BehalfReleaseViewModel extends BaseViewModel {
     //可以直接给recyclerview设置
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
 
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_behalf_relsase);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_behalf_relsase);
 
     public BehalfReleaseViewModel(@NonNull Application application) {
         super(application);

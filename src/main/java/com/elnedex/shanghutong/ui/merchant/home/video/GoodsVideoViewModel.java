@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -23,7 +24,7 @@ public class GoodsVideoViewModel extends BaseViewModel {
     //可以直接给recyclerview设置
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
 
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_goods_video);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_goods_video);
 
     public GoodsVideoViewModel(@NonNull Application application) {
         super(application);

@@ -2,6 +2,7 @@ package com.elnedex.shanghutong.ui.merchant.mine.authenticate;
 
 import android.os.Bundle;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityAuthenticateMerchantBinding;
 
@@ -16,6 +17,6 @@ public class AuthenticateActivity extends BaseActivity<ActivityAuthenticateMerch
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -2,6 +2,7 @@ package com.elnedex.shanghutong.ui.merchant.mine.authenticate;
 
 import android.os.Bundle;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.ActivityFileAuthenticateMerchantBinding;
 
@@ -17,7 +18,7 @@ public class FileAuthenticateActivity  extends BaseActivity<ActivityFileAuthenti
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
 }

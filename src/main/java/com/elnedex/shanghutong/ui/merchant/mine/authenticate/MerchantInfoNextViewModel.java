@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
 import com.google.gson.Gson;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.binding.textview.ViewAdapter;
 import com.elnedex.shanghutong.data.DataRepository;
@@ -52,7 +53,7 @@ public class MerchantInfoNextViewModel extends FileUploadViewModel {
     public ObservableBoolean isCheckedPlat = new ObservableBoolean(true);
     public ObservableList<ImageVideoItemViewModel> imgVideoObservableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter imgVideoAdapter = new BindingRecyclerViewAdapter<>();
-    public ItemBinding<ImageVideoItemViewModel> imgVideoItemBinding = ItemBinding.of(3, R.layout.item_add_img_or_video);
+    public ItemBinding<ImageVideoItemViewModel> imgVideoItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_add_img_or_video);
 
     public BindingCommand<ViewAdapter.AgreementDataWrapper> checkAgreenmentCommand = new BindingCommand<>(new BindingConsumer<ViewAdapter.AgreementDataWrapper>() {
         @Override

@@ -11,6 +11,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 import com.elnedex.shanghutong.databinding.FragmentBillListBinding;
 
@@ -85,6 +86,6 @@ public class BillListFragment extends BaseFragment<FragmentBillListBinding, Bill
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

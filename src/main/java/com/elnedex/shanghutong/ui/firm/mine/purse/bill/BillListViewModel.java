@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -21,7 +22,7 @@ public class BillListViewModel extends BaseViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<ItemViewModel> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_bill);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_bill);
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
 
     public ObservableField<String> date = new ObservableField<>("");

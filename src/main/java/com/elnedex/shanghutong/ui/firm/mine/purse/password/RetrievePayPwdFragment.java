@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -16,6 +17,6 @@ public class RetrievePayPwdFragment extends BaseFragment {
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

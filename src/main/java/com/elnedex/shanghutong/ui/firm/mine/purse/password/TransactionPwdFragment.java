@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -34,6 +35,6 @@ public class TransactionPwdFragment extends BaseFragment {
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }
