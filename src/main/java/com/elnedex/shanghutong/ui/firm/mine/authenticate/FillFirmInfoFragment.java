@@ -1,6 +1,7 @@
 package com.elnedex.shanghutong.ui.firm.mine.authenticate;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -252,7 +253,7 @@ public class FillFirmInfoFragment extends BaseFragment<FragmentFirmInfoBinding, 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         //结果码等于-1，说明是成功。
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 1:
                     boolean isehs = hasCameraPermission();

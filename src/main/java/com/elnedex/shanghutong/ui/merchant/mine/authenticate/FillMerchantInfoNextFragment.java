@@ -1,5 +1,6 @@
 package com.elnedex.shanghutong.ui.merchant.mine.authenticate;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -106,7 +107,7 @@ public class FillMerchantInfoNextFragment extends BaseFragment<FragmentFillMerch
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         //结果码等于-1，说明是成功。
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 3001://相册
                     for (LocalMedia localMedia : PictureSelector.obtainMultipleResult(data)) {
