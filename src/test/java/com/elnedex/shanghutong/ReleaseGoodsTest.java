@@ -61,7 +61,7 @@ import org.junit.rules.TemporaryFolder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 5 of the manufacturer jobs: releasing goods, from the Release tab to the my-supply list. */
+/** A manufacturer job: releasing goods, from the Release tab to the my-supply list. */
 public class ReleaseGoodsTest extends AppTestCase {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
