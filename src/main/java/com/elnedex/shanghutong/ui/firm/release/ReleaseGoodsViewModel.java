@@ -157,7 +157,7 @@ public class ReleaseGoodsViewModel extends FileUploadViewModel {
      * 查询分类
      */
     private void queryGoodsSort() {
-        ((DataRepository) model).queryGoodsSort()
+        model.queryGoodsSort()
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
@@ -175,7 +175,7 @@ public class ReleaseGoodsViewModel extends FileUploadViewModel {
      * 查询品牌
      */
     private void queryBrand() {
-        ((DataRepository) model).queryBrand()
+        model.queryBrand()
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)

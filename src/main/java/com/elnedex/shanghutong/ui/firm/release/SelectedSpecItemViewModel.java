@@ -5,7 +5,6 @@ import androidx.databinding.ObservableField;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.elnedex.shanghutong.entity.AttributeEntity;
-import com.elnedex.shanghutong.entity.LadderPriceListEntity;
 import com.elnedex.shanghutong.entity.SpecificationListEntity;
 
 import java.lang.reflect.Type;
@@ -29,7 +28,7 @@ public class SelectedSpecItemViewModel extends ItemViewModel {
             attributeValue = specInfo.getGoodsAttributeValue();
         }
         if (entity.getPriceType() == 1) {
-            obSprice.set("￥" + ((LadderPriceListEntity) specInfo.getLadderPriceList().get(0)).getPrice() + "/" + attributeValue);
+            obSprice.set("￥" + specInfo.getLadderPriceList().get(0).getPrice() + "/" + attributeValue);
         } else {
             obSprice.set("￥" + entity.getPrice() + "/" + attributeValue);
 

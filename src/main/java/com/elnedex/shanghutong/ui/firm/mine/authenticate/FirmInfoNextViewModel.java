@@ -147,9 +147,9 @@ public class FirmInfoNextViewModel extends FileUploadViewModel {
     private void commitAuthentication() {
         Observable observable;
         if (isModify) {
-            observable = ((DataRepository) model).updateUserAuthentication(mAuthRequest);
+            observable = model.updateUserAuthentication(mAuthRequest);
         } else {
-            observable = ((DataRepository) model).commitAuthenticate(mAuthRequest);
+            observable = model.commitAuthenticate(mAuthRequest);
         }
         observable.compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
