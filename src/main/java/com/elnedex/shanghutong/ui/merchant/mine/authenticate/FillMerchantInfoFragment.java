@@ -234,8 +234,7 @@ public class FillMerchantInfoFragment extends BaseFragment<FragmentMerchantInfoB
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 1:
-                    boolean isehs = hasCameraPermission();
-                    ToastUtils.showShort(isehs ? "开启相机权限成功！" : "开启相机权限失败！");
+                    ToastUtils.showShort(hasCameraPermission() ? "开启相机权限成功！" : "开启相机权限失败！");
                     break;
                 case 2://相册
                     for (LocalMedia localMedia : PictureSelector.obtainMultipleResult(data)) {
