@@ -107,7 +107,7 @@ public class PreViewFragment extends BaseFragment<FragmentPreviewImgBinding, Tit
                 case 1:
                     ToastUtils.showShort(hasCameraPermission() ? "开启相机权限成功！" : "开启相机权限失败！");
                     break;
-                case 2:
+                case ShowDialogIntegration.REQUEST_IMAGE:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectList) {
                         Messenger.getDefault().send(media.getCutPath(), "token_take_pic");

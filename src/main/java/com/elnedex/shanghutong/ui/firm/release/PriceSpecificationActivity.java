@@ -130,7 +130,7 @@ public class PriceSpecificationActivity extends BaseActivity<ActivityPriceSpecif
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 //相册
-                case 2:
+                case ShowDialogIntegration.REQUEST_IMAGE:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectList) {
                         viewModel.uploadFile(1, media.getCutPath());

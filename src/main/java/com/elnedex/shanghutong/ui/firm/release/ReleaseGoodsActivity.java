@@ -131,7 +131,7 @@ public class ReleaseGoodsActivity extends BaseActivity<ActivityFirmReleaseGoodsB
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
-            if (requestCode == 2) {  //相册选择的照片
+            if (requestCode == ShowDialogIntegration.REQUEST_IMAGE) {  //相册选择的照片
                 List<LocalMedia> localMedias = PictureSelector.obtainMultipleResult(data);
                 for (LocalMedia localMedia : localMedias) {
                     viewModel.uploadFile(1, localMedia.getCutPath());

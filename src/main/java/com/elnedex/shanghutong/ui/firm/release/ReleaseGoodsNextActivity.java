@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.elnedex.shanghutong.BR;
 import com.elnedex.shanghutong.R;
@@ -99,7 +100,7 @@ public class ReleaseGoodsNextActivity
             @Override
             public void onChanged(Object o)
             {
-                PictureFileUtil.openGalleryAudio(ReleaseGoodsNextActivity.this, 188);
+                PictureFileUtil.openGalleryAudio(ReleaseGoodsNextActivity.this, PictureConfig.CHOOSE_REQUEST);
             }
         });
 
@@ -235,7 +236,7 @@ public class ReleaseGoodsNextActivity
     {
         if (resultCode == RESULT_OK){
             switch(requestCode){
-                case 2:
+                case ShowDialogIntegration.REQUEST_IMAGE:
                     // 图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media: selectList){
@@ -245,7 +246,7 @@ public class ReleaseGoodsNextActivity
                 case 3:
                     viewModel.uploadFile(1, CameraMediaUtil.getInstance().getRealPathFromUri(this, data.getData()));
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> videoList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media: videoList){
                         KLog.d("视频路径：" + media.getRealPath());

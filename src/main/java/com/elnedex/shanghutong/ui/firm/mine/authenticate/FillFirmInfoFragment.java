@@ -258,7 +258,7 @@ public class FillFirmInfoFragment extends BaseFragment<FragmentFirmInfoBinding, 
                 case 1:
                     ToastUtils.showShort(hasCameraPermission() ? "开启相机权限成功！" : "开启相机权限失败！");
                     break;
-                case 2://相册、拍照
+                case ShowDialogIntegration.REQUEST_IMAGE://相册、拍照
                     for (LocalMedia localMedia : PictureSelector.obtainMultipleResult(data)) {
                         viewModel.uploadFile(1, localMedia.getCutPath());
                     }

@@ -109,7 +109,7 @@ public class FillFirmInfoNextFragment extends BaseFragment<FragmentFillFirmInfoN
         }
 
         switch (requestCode) {
-            case 3001: {
+            case ShowDialogIntegration.REQUEST_AUTH_IMAGE: {
                 List<LocalMedia> result = PictureSelector.obtainMultipleResult(intent);
                 for (LocalMedia localMedia : result) {
                     viewModel.uploadFile(1, localMedia.getCutPath());
@@ -119,7 +119,7 @@ public class FillFirmInfoNextFragment extends BaseFragment<FragmentFillFirmInfoN
             case 3002:
                 viewModel.uploadFile(1, CameraMediaUtil.getInstance().getRealPathFromUri(getActivity(), intent.getData()));
                 break;
-            case 3003: {
+            case ShowDialogIntegration.REQUEST_AUTH_VIDEO: {
                 List<LocalMedia> result = PictureSelector.obtainMultipleResult(intent);
                 for(LocalMedia localMedia : result) {
                     KLog.d("视频路径：" + localMedia.getRealPath());

@@ -236,7 +236,7 @@ public class FillMerchantInfoFragment extends BaseFragment<FragmentMerchantInfoB
                 case 1:
                     ToastUtils.showShort(hasCameraPermission() ? "开启相机权限成功！" : "开启相机权限失败！");
                     break;
-                case 2://相册
+                case ShowDialogIntegration.REQUEST_IMAGE://相册
                     for (LocalMedia localMedia : PictureSelector.obtainMultipleResult(data)) {
                         viewModel.uploadFile(1, localMedia.getCutPath());
                     }

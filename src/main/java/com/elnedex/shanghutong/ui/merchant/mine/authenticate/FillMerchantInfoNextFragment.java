@@ -109,7 +109,7 @@ public class FillMerchantInfoNextFragment extends BaseFragment<FragmentFillMerch
         //结果码等于-1，说明是成功。
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 3001://相册
+                case ShowDialogIntegration.REQUEST_AUTH_IMAGE://相册
                     for (LocalMedia localMedia : PictureSelector.obtainMultipleResult(data)) {
                         viewModel.uploadFile(1, localMedia.getCutPath());
                     }
@@ -119,7 +119,7 @@ public class FillMerchantInfoNextFragment extends BaseFragment<FragmentFillMerch
                     String path = CameraMediaUtil.getInstance().getRealPathFromUri(getActivity(), uri);
                     viewModel.uploadFile(1, path);
                     break;
-                case 3003:
+                case ShowDialogIntegration.REQUEST_AUTH_VIDEO:
                     for (LocalMedia media : PictureSelector.obtainMultipleResult(data)) {
                         String path1 = media.getRealPath();
                         KLog.d("视频路径：" + path1);
