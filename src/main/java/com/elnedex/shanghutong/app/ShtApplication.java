@@ -46,7 +46,7 @@ public class ShtApplication extends BaseApplication implements IApp {
     private void initCrash() {
         CaocConfig.Builder.create()
                 //背景模式
-                .backgroundMode(0)
+                .backgroundMode(CaocConfig.BACKGROUND_MODE_SILENT)
                 //是否启动全局异常捕获
                 .enabled(true)
                 //是否显示错误详细信息

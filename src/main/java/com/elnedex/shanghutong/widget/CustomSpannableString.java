@@ -1,6 +1,7 @@
 package com.elnedex.shanghutong.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -342,7 +343,7 @@ public class CustomSpannableString extends SpannableString {
                 }
             }, (int) pair.first, (int) pair.second, spanMode);
         }
-        textView.setHighlightColor(0);
+        textView.setHighlightColor(Color.TRANSPARENT);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         return this;
     }

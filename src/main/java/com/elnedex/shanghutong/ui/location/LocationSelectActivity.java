@@ -33,6 +33,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.yokeyword.indexablerv.EntityWrapper;
 import me.yokeyword.indexablerv.IndexableAdapter;
 import me.yokeyword.indexablerv.IndexableHeaderAdapter;
+import me.yokeyword.indexablerv.IndexableLayout;
 import me.yokeyword.indexablerv.SimpleHeaderAdapter;
 
 /**
@@ -66,7 +67,7 @@ public class LocationSelectActivity extends BaseActivity<ActivityLocationSelectB
         //设置拼音库
         Pinyin.init(Pinyin.newConfig().with(CnCityDict.getInstance(this)));
         //设置排序比较模式
-        binding.indexableLayout.setCompareMode(0);
+        binding.indexableLayout.setCompareMode(IndexableLayout.MODE_FAST);
         mAdapter = new CityAdapter(this);
         binding.indexableLayout.setAdapter(mAdapter);
 

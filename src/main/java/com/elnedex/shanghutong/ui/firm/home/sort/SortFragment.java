@@ -122,7 +122,7 @@ public class SortFragment extends BaseFragment<FragmentSortBinding, SortViewMode
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(ConvertUtils.dp2px(28));
                 indicator.setColors(ContextCompat.getColor(context, R.color.blue_4B6AF9));
                 indicator.setLineHeight(ConvertUtils.dp2px(2));
