@@ -12,6 +12,7 @@ import android.webkit.WebView;
 
 import com.elnedex.shanghutong.server.YsePayGateway;
 
+import core.PayConstant;
 import core.main.PayActivity;
 import core.query.YSEPayServiceProvider;
 
@@ -91,7 +92,7 @@ public class PaymentTest {
         assertTrue(pay.get().isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(pay.get()).getResultCode());
         Intent result = shadowOf(pay.get()).getResultIntent();
-        assertEquals(5, result.getShortExtra("code", (short) -1));
+        assertEquals(PayConstant.Code.UNKNOW_STATUS, result.getShortExtra("code", (short) -1));
         assertEquals("Y001", result.getStringExtra("orderId"));
         assertEquals("SHT001", result.getStringExtra("outOrderId"));
     }

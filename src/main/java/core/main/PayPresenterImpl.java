@@ -8,11 +8,13 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
+import core.PayConstant;
 import core.channel.ChannelManager;
 import core.channel.PayChannel;
 
@@ -60,7 +62,7 @@ public class PayPresenterImpl implements PayPresenter {
             return;
         }
         if (this.channel == null) {
-            this.notifyError((short) 3, "OOPS ! We Get An Error , QueryParam The Message Then You Want More Information : NULL CHANNEL ! You MUST Designated A Channel For Pay !");
+            this.notifyError(PayConstant.Code.EXCEPTION, "OOPS ! We Get An Error , QueryParam The Message Then You Want More Information : NULL CHANNEL ! You MUST Designated A Channel For Pay !");
             return;
         }
         this.view.initView();
@@ -70,7 +72,7 @@ public class PayPresenterImpl implements PayPresenter {
     @Override
     public void parseIntent(Intent intent) {
         if (!this.isValidIntent(intent)) {
-            this.view.finishWithResult((short) 4, "Plz QueryParam Pay Data !", null, null);
+            this.view.finishWithResult(PayConstant.Code.NO_INTENT_DATA, "Plz QueryParam Pay Data !", null, null);
             return;
         }
 
@@ -129,27 +131,27 @@ public class PayPresenterImpl implements PayPresenter {
                 Log.i("_wxapi_resp", "errCode --> " + baseResp.errCode);
                 Log.i("_wxapi_resp", "errStr --> " + baseResp.errStr);
 
-                if (baseResp.getType() == 5) {
-                    Short code = 2;
+                if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
+                    Short code = PayConstant.Code.CANCEL;
                     String message = "支付结束";
 
                     switch (baseResp.errCode) {
-                        case 0:
-                            code = 0;
+                        case BaseResp.ErrCode.ERR_OK:
+                            code = PayConstant.Code.SUCCESS;
                             message = "支付成功";
                             break;
-                        case -1:
-                            code = 1;
+                        case BaseResp.ErrCode.ERR_COMM:
+                            code = PayConstant.Code.FAILURE;
                             message = "支付错误：可能的原因：签名错误、未注册APPID、项目设置APPID不正确、注册的APPID与设置的不匹配、其他异常等";
                             break;
-                        case -2:
-                            code = 2;
+                        case BaseResp.ErrCode.ERR_USER_CANCEL:
+                            code = PayConstant.Code.CANCEL;
                             message = "支付取消";
                             break;
                     }
                     PayPresenterImpl.this.notifyError((short) (code), "微信支付渠道消息 ： " + message);
                 } else
-                    PayPresenterImpl.this.notifyError((short) 5, "出现了错误回调");
+                    PayPresenterImpl.this.notifyError(PayConstant.Code.UNKNOW_STATUS, "出现了错误回调");
 
             }
         };
@@ -182,7 +184,7 @@ public class PayPresenterImpl implements PayPresenter {
         if ( this.webView == null || !this.pageLoaded ){
             return;
         }
-        this.notifyError((short) 5, "Plz QueryParam Result From Services Api !");
+        this.notifyError(PayConstant.Code.UNKNOW_STATUS, "Plz QueryParam Result From Services Api !");
     }
 
     @Override
