@@ -70,7 +70,7 @@ public class PictureFileUtil {
      *
      * @param activity
      */
-    public static void openGalleryAudio(Activity activity, int code) {
+    public static void openGalleryVideo(Activity activity, int code) {
         PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofVideo()) //  全部.PictureMimeType.ofAll() 、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                 .imageEngine(GlideEngine.createGlideEngine()) // 外部传入图片加载引擎

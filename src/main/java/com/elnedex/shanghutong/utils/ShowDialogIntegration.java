@@ -116,7 +116,7 @@ public class ShowDialogIntegration {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                PictureFileUtil.openGalleryAudio(activity, REQUEST_AUTH_VIDEO);
+                PictureFileUtil.openGalleryVideo(activity, REQUEST_AUTH_VIDEO);
             }
         });
         dialog.findViewById(R.id.tvSdiPicCancel).setOnClickListener(new View.OnClickListener() {

@@ -71,14 +71,14 @@ public class ReleaseGoodsNextActivity
 
         Bundle data = getIntent().getExtras();
         if(data != null){
-            String releaseEntity = data.getString("token_firm_release_entity");
-            FirmReleaseGoodsRequest releaseEntity1 = null;
-            if (!TextUtils.isEmpty(releaseEntity)){
+            String releaseJson = data.getString("token_firm_release_entity");
+            FirmReleaseGoodsRequest releaseRequest = null;
+            if (!TextUtils.isEmpty(releaseJson)){
                 Gson gson = new Gson();
-                releaseEntity1 = gson.fromJson(releaseEntity, FirmReleaseGoodsRequest.class);
+                releaseRequest = gson.fromJson(releaseJson, FirmReleaseGoodsRequest.class);
             }
-            if(releaseEntity1 != null){
-                viewModel.initNextPageData(releaseEntity1);
+            if(releaseRequest != null){
+                viewModel.initNextPageData(releaseRequest);
             }
         }
     }
@@ -100,7 +100,7 @@ public class ReleaseGoodsNextActivity
             @Override
             public void onChanged(Object o)
             {
-                PictureFileUtil.openGalleryAudio(ReleaseGoodsNextActivity.this, PictureConfig.CHOOSE_REQUEST);
+                PictureFileUtil.openGalleryVideo(ReleaseGoodsNextActivity.this, PictureConfig.CHOOSE_REQUEST);
             }
         });
 

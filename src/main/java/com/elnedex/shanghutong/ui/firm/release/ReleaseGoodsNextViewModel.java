@@ -130,14 +130,14 @@ public class ReleaseGoodsNextViewModel extends FileUploadViewModel {
     }
 
     private void initAddVideoData() {
-        AddVideoItemViewModel addImageItemViewModel = new AddVideoItemViewModel(this, "");
-        addVideoObservableList.add(addImageItemViewModel);
+        AddVideoItemViewModel addVideoItemViewModel = new AddVideoItemViewModel(this, "");
+        addVideoObservableList.add(addVideoItemViewModel);
     }
 
     public void addVideoItem(String  url) {
         addVideoObservableList.get(addVideoObservableList.size() - 1).videoUrl.set(url);
-        AddVideoItemViewModel addImageItemViewModel = new AddVideoItemViewModel(this, "");
-        addVideoObservableList.add(addImageItemViewModel);
+        AddVideoItemViewModel addVideoItemViewModel = new AddVideoItemViewModel(this, "");
+        addVideoObservableList.add(addVideoItemViewModel);
     }
 
     public void deleteVideoItem(AddVideoItemViewModel viewModel) {

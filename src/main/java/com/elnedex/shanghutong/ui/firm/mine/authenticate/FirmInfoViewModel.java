@@ -48,9 +48,9 @@ public class FirmInfoViewModel  extends FileUploadViewModel {
     public FirmInfoViewModel(@NonNull Application application, DataRepository model) {
         super(application, model);
 
-        String authenticateEntityStr = SPUtils.getInstance().getString("token_firm_maincagory_sort");
-        if(  ! TextUtils.isEmpty(authenticateEntityStr)){
-            mMainCategory.set(authenticateEntityStr);
+        String savedMainCategory = SPUtils.getInstance().getString("token_firm_maincagory_sort");
+        if(  ! TextUtils.isEmpty(savedMainCategory)){
+            mMainCategory.set(savedMainCategory);
         }
 
         String authenticateJson = SPUtils.getInstance().getString("token_firm_authentication_entity");

@@ -89,7 +89,7 @@ public class FillMerchantInfoFragment extends BaseFragment<FragmentMerchantInfoB
     public void initViewObservable() {
         viewModel.uc.nextStep.observe(this, new Observer<AuthenticateRequest>() {
             @Override
-            public void onChanged(AuthenticateRequest activity) {
+            public void onChanged(AuthenticateRequest request) {
                 if (onNextStep == null) {
                     if (getParentFragment() instanceof OnNextStep) {
                         onNextStep = (OnNextStep) getParentFragment();
@@ -98,7 +98,7 @@ public class FillMerchantInfoFragment extends BaseFragment<FragmentMerchantInfoB
                     }
                 }
                 if (onNextStep != null) {
-                    onNextStep.onNext(activity);
+                    onNextStep.onNext(request);
                 }
             }
         });
@@ -128,27 +128,27 @@ public class FillMerchantInfoFragment extends BaseFragment<FragmentMerchantInfoB
 
         viewModel.uc.selectIndustry.observe(this, new Observer<List<MainCategoryEntity>>() {
             @Override
-            public void onChanged(List<MainCategoryEntity> activity) {
-                KLog.d(activity.toString());
+            public void onChanged(List<MainCategoryEntity> industries) {
+                KLog.d(industries.toString());
                 ShowDialogIntegration.showTextSelectDialog(getActivity(), "所属行业", new OnTextCallBack() {
                     @Override
                     public void onText(List<MainCategoryEntity> list) {
                         viewModel.getSelectText(list);
                     }
-                }, activity, true);
+                }, industries, true);
             }
         });
 
         viewModel.uc.selectMainCategory.observe(this, new Observer<List<MainCategoryEntity>>() {
             @Override
-            public void onChanged(List<MainCategoryEntity> activity) {
-                KLog.d(activity.toString());
+            public void onChanged(List<MainCategoryEntity> categories) {
+                KLog.d(categories.toString());
                 ShowDialogIntegration.showTextSelectDialog(getActivity(), "主营品类", new OnTextCallBack() {
                     @Override
                     public void onText(List<MainCategoryEntity> list) {
                         viewModel.getSelectText(list);
                     }
-                }, activity, false);
+                }, categories, false);
             }
         });
 
