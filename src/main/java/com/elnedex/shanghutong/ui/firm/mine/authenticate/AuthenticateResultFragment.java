@@ -46,16 +46,12 @@ public class AuthenticateResultFragment extends BaseFragment<FragmentAuthenticat
         viewModel.modifyEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                if (modifyInfoListener == null) {
-                    if (getParentFragment() instanceof ModifyInfoListener) {
-                        modifyInfoListener = (ModifyInfoListener) getParentFragment();
-                    } else if (getActivity() instanceof ModifyInfoListener) {
-                        modifyInfoListener = (ModifyInfoListener) getActivity();
-                    } else {
-                        return;
-                    }
+                if (modifyInfoListener == null && getActivity() instanceof ModifyInfoListener) {
+                    modifyInfoListener = (ModifyInfoListener) getActivity();
                 }
-                modifyInfoListener.onModify(true);
+                if (modifyInfoListener != null) {
+                    modifyInfoListener.onModify(true);
+                }
             }
         });
     }

@@ -57,16 +57,6 @@ public class FillFirmInfoFragment extends BaseFragment<FragmentFirmInfoBinding, 
         this.onNextStep = onNextStep;
     }
 
-    private OnNextStep findOnNextStep() {
-        if (getParentFragment() instanceof OnNextStep) {
-            return (OnNextStep) getParentFragment();
-        }
-        if (getActivity() instanceof OnNextStep) {
-            return (OnNextStep) getActivity();
-        }
-        return null;
-    }
-
     private boolean isShowKeyword = false;
 
     private String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -106,8 +96,8 @@ public class FillFirmInfoFragment extends BaseFragment<FragmentFirmInfoBinding, 
         viewModel.uc.nextStep.observe(this, new Observer<AuthenticateRequest>() {
             @Override
             public void onChanged(AuthenticateRequest request) {
-                if (onNextStep == null) {
-                    onNextStep = findOnNextStep();
+                if (onNextStep == null && getActivity() instanceof OnNextStep) {
+                    onNextStep = (OnNextStep) getActivity();
                 }
                 if (onNextStep != null) {
                     onNextStep.onNext(request);

@@ -90,12 +90,8 @@ public class FillMerchantInfoFragment extends BaseFragment<FragmentMerchantInfoB
         viewModel.uc.nextStep.observe(this, new Observer<AuthenticateRequest>() {
             @Override
             public void onChanged(AuthenticateRequest request) {
-                if (onNextStep == null) {
-                    if (getParentFragment() instanceof OnNextStep) {
-                        onNextStep = (OnNextStep) getParentFragment();
-                    } else if (getActivity() instanceof OnNextStep) {
-                        onNextStep = (OnNextStep) getActivity();
-                    }
+                if (onNextStep == null && getActivity() instanceof OnNextStep) {
+                    onNextStep = (OnNextStep) getActivity();
                 }
                 if (onNextStep != null) {
                     onNextStep.onNext(request);
