@@ -149,12 +149,7 @@ public class AccountJobsTest extends AppTestCase {
         ActivityRegisterBinding binding = bindingOf(register);
 
         String phone = newPhone();
-        type(binding.etNumber, phone);
-        click(binding.tvGetCode);
-        waitUntil(() -> backend.lastSmsCode(phone, 0) != null);
-        type(binding.etCode, backend.lastSmsCode(phone, 0));
-        type(binding.etPwd, "secret1");
-        type(binding.etPwdAgain, "secret1");
+        fillRegisterForm(binding, phone, "secret1");
         click(binding.tvRegister);
         assertEquals("请同意用户协议！", lastToast());
         click(binding.utvProtocol);
@@ -175,12 +170,7 @@ public class AccountJobsTest extends AppTestCase {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ActivityRegisterBinding binding = bindingOf(register);
         String phone = newPhone();
-        type(binding.etNumber, phone);
-        click(binding.tvGetCode);
-        waitUntil(() -> backend.lastSmsCode(phone, 0) != null);
-        type(binding.etCode, backend.lastSmsCode(phone, 0));
-        type(binding.etPwd, "secret1");
-        type(binding.etPwdAgain, "secret1");
+        fillRegisterForm(binding, phone, "secret1");
         click(binding.utvProtocol);
         int port = backend.getPort();
         backend.stop();

@@ -207,16 +207,21 @@ public abstract class AppTestCase {
             register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         }
         ActivityRegisterBinding binding = bindingOf(register);
+        fillRegisterForm(binding, phone, password);
+        click(binding.utvProtocol);
+        click(binding.tvRegister);
+        waitUntil(register::isFinishing);
+        return phone;
+    }
+
+    /** Types the phone, asks for the SMS code and types it, and types the password twice. */
+    protected static void fillRegisterForm(ActivityRegisterBinding binding, String phone, String password) {
         type(binding.etNumber, phone);
         click(binding.tvGetCode);
         waitUntil(() -> backend.lastSmsCode(phone, 0) != null);
         type(binding.etCode, backend.lastSmsCode(phone, 0));
         type(binding.etPwd, password);
         type(binding.etPwdAgain, password);
-        click(binding.utvProtocol);
-        click(binding.tvRegister);
-        waitUntil(register::isFinishing);
-        return phone;
     }
 
     /** The binding of an activity's content (what the activity holds as `binding`). */
