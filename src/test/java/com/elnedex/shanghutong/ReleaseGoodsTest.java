@@ -143,7 +143,8 @@ public class ReleaseGoodsTest extends AppTestCase {
         pickInDialog("确定");
         assertEquals("500g", n.et11.getText().toString());
         tap(n.et6);
-        setPrices(next(goods));
+        File specImage = image("spec.png", Color.BLUE);
+        setPrices(next(goods), specImage);
         waitUntil(() -> find(goods.getWindow().getDecorView(), "￥19.9/1kg") != null);
 
         pickAddress(goods, n.et7, "广东省", "广州市", "天河区", "石牌街道");
@@ -180,6 +181,8 @@ public class ReleaseGoodsTest extends AppTestCase {
                 + " " + fields(tiers.get(0).getAsJsonObject(), "ladderNum", "price") + " " + fields(tiers.get(1).getAsJsonObject(), "ladderNum", "price"));
         assertEquals("大号|1kg|2|200|39.9|19.9", fields(specs.get(1).getAsJsonObject(), "goodsSpecificationName", "goodsAttributeValue", "priceType",
                 "quantity", "suggestPrice", "price"));
+        assertNull(specs.get(0).getAsJsonObject().get("specificationImage"));
+        assertUploaded(specImage, specs.get(1).getAsJsonObject().get("specificationImage").getAsString());
     }
 
     @Test
@@ -276,8 +279,8 @@ public class ReleaseGoodsTest extends AppTestCase {
                 : ((ImageView) slot).getDrawable() != before);
     }
 
-    /** In 规格与价格: a wholesale specification with two tiers and a retail one, then 保存. */
-    private static void setPrices(PriceSpecificationActivity prices) {
+    /** In 规格与价格: a wholesale specification with two tiers and a retail one with this picture, then 保存. */
+    private static void setPrices(PriceSpecificationActivity prices, File retailImage) throws InterruptedException {
         addSpecification(prices, "小号", "批发价");
         View wholesale = specRow(prices, 0);
         selectAttribute(wholesale, "500g");
@@ -295,6 +298,7 @@ public class ReleaseGoodsTest extends AppTestCase {
         type(findHint(retail, "零售价"), ".");
         type(findHint(retail, "零售价"), "19.9");
         type(findHint(retail, "请输入最小批量"), "200");
+        pickPicture(prices, after(find(retail, v -> v instanceof TextView && "规格图片".contentEquals(((TextView) v).getText()))), retailImage, true);
         click(findText(prices, "保存"));
         waitUntil(prices::isFinishing);
     }

@@ -85,8 +85,10 @@ public class PriceSpecificationItemViewModel extends ItemViewModel<PriceSpecific
         Messenger.getDefault().register(this, "token_specification_url", String.class, new BindingConsumer<String>() {
             @Override
             public void call(String s) {
-                specInfo.setSpecificationImage(s);
-                specInfo.notifyChange();
+                if (viewModel.selectPicItem == PriceSpecificationItemViewModel.this) {
+                    specInfo.setSpecificationImage(s);
+                    specInfo.notifyChange();
+                }
             }
         });
     }
@@ -227,6 +229,7 @@ public class PriceSpecificationItemViewModel extends ItemViewModel<PriceSpecific
     public BindingCommand onSelectPicCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            viewModel.selectPicItem = PriceSpecificationItemViewModel.this;
             viewModel.showSelectPic.call();
         }
     });

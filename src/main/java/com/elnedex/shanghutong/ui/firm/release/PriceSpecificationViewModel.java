@@ -36,6 +36,7 @@ public class PriceSpecificationViewModel extends FileUploadViewModel {
 
     public SingleLiveEvent<PriceSpecificationItemViewModel> deleteItemLiveData = new SingleLiveEvent<>();
     public SingleLiveEvent showSelectPic = new SingleLiveEvent();
+    public PriceSpecificationItemViewModel selectPicItem; //选择图片的规格
     public ObservableBoolean isDataEmpty = new ObservableBoolean(true);
     public ObservableBoolean isVisible = new ObservableBoolean(false);
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
@@ -243,12 +244,21 @@ public class PriceSpecificationViewModel extends FileUploadViewModel {
 
     public void deleteItem(PriceSpecificationItemViewModel vm) {
         observableList.remove(vm);
+        Messenger.getDefault().unregister(vm);
     }
 
     public int getItemPosition(PriceSpecificationItemViewModel vm) {
         return observableList.indexOf(vm);
     }
 
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        for (PriceSpecificationItemViewModel vm : observableList) {
+            Messenger.getDefault().unregister(vm);
+        }
+    }
 
     public class UIChangeEvent {
         SingleLiveEvent addSpecification = new SingleLiveEvent();
