@@ -108,6 +108,7 @@ public class MerchantJobsTest extends AppTestCase {
         assertEquals("[服装鞋帽, 食品饮料, 家居日用, 男装, 女装, 鞋靴, 连衣裙, 半身裙]", texts(sort).toString());
         clickText(sort, "食品饮料");
         assertEquals("[服装鞋帽, 食品饮料, 家居日用, 休闲零食, 酒水饮料, 坚果炒货, 糕点饼干]", texts(sort).toString());
+        assertEquals(View.VISIBLE, ((View) findText(sort, "休闲零食").getParent()).findViewById(R.id.tv_sort_first_line).getVisibility());
 
         clickText(activity, "看货");
         assertTrue(next(activity) instanceof LookGoodsActivity);

@@ -62,6 +62,7 @@ public class SortViewModel extends BaseViewModel<DataRepository> {
             SortLeftItemViewModel itemViewModel = new SortLeftItemViewModel(this,childrenEntity);
             observableList1.add(itemViewModel);
         }
+        adapter1.setSelection(0);
         setGrandChildrenData(childrenEntities.get(0).getGrandChildren());
     }
 
