@@ -86,6 +86,9 @@ public class PaymentTest {
         WebView web = (WebView) content.getChildAt(0);
         assertEquals(payPage, shadowOf(web).getLastLoadedUrl());
 
+        // the cashier went on to a second page, so the web view could go back
+        shadowOf(web).pushEntryToHistory(payPage);
+        shadowOf(web).pushEntryToHistory(payPage + "&step=confirm");
         // the page hands over to the Alipay app; back on the pay screen it ends with the result extras
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "alipays://platformapi/startapp?appId=20000067");
         pay.pause().resume();

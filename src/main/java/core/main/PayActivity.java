@@ -68,7 +68,7 @@ public class PayActivity extends Activity implements PayView {
 
     @Override
     public void onBackPressed() {
-        if (!this.presenter.goBack()) {
+        if (this.resultBundle != null || !this.presenter.goBack()) {
             Intent intent = new Intent();
 
             if (this.resultBundle != null)
