@@ -27,7 +27,7 @@ public class AuthenticateViewModel extends BaseViewModel {
     public BindingCommand fileAuthenticateComand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            startActivity(MerchantAuthenticateActivity.class);
+            startActivity(FileAuthenticateActivity.class);
         }
     });
     public BindingCommand merchantAuthenticateCommand = new BindingCommand(new BindingAction() {
