@@ -118,7 +118,7 @@ public abstract class AppTestCase {
         return found;
     }
 
-    private static TextView findText(View view, String text) {
+    protected static TextView findText(View view, String text) {
         return (TextView) find(view, v -> v instanceof TextView && v.isShown()
                 && ((TextView) v).getText().toString().contains(text));
     }

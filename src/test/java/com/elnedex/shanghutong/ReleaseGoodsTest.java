@@ -298,7 +298,7 @@ public class ReleaseGoodsTest extends AppTestCase {
         type(findHint(retail, "零售价"), ".");
         type(findHint(retail, "零售价"), "19.9");
         type(findHint(retail, "请输入最小批量"), "200");
-        pickPicture(prices, after(find(retail, v -> v instanceof TextView && "规格图片".contentEquals(((TextView) v).getText()))), retailImage, true);
+        pickPicture(prices, after(findText(retail, "规格图片")), retailImage, true);
         click(findText(prices, "保存"));
         waitUntil(prices::isFinishing);
     }
